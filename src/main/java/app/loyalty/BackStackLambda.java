@@ -1,0 +1,81 @@
+/*
+ * Builds the composable body for three navigation destinations. Case 0 shows a card's detail
+ * screen. Case 1 opens the add screen for a new card. Any other value opens the add screen for an
+ * existing card id. Every variant gets back navigation through a NavActionLambda on the shared
+ * navigator.
+ */
+package app.loyalty;
+
+import android.os.BaseBundle;
+
+import app.ui.compose.ButtonStyle;
+import app.ui.compose.Composer;
+import app.ui.compose.ComposerKt;
+import base.Unit;
+import functions.Function3;
+import java.util.Map;
+import lang.Intrinsics;
+import lang.Lambda;
+import navigation.BackStackEntry;
+import navigation.Navigator;
+
+public final class BackStackLambda extends Lambda implements Function3 {
+    public final int caseIndex;
+    public final ProgressHandler database;
+    public final Map args;
+    public final Navigator navigator;
+
+    public BackStackLambda(ProgressHandler database, Map map, Navigator navigator2, int i1) {
+        super(3);
+        this.caseIndex = i1;
+        this.database = database;
+        this.args = map;
+        this.navigator = navigator2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        switch (caseIndex) {
+            case 0:
+                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkParameter("backStackEntry", backStackEntry);
+                ButtonStyle componentStyle = ComposerKt.marker;
+                BaseBundle bundleG = backStackEntry.arguments();
+                // The card id comes from the entry's arguments under "cardId". With no arguments
+                // or no id, nothing is composed and Unit is returned.
+                String id = bundleG != null ? bundleG.getString("cardId") : null;
+                if (id != null) {
+                    // Back navigation uses NavActionLambda case 2. The edit request goes through
+                    // DestinationFilterLambda case 0, which navigates to "edit/" plus the id.
+                    LoyaltyScreensKt.cardDetailScreen(32768, composer, database, id, args, new NavActionLambda(this.navigator, 2), new DestinationFilterLambda(this.navigator, 0));
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                BackStackEntry navBackStackEntry = (BackStackEntry) obj;
+                composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkParameter("it", navBackStackEntry);
+                ButtonStyle componentStyle2 = ComposerKt.marker;
+                // A null card id makes this the add-new path. Back navigation uses NavActionLambda
+                // case 3.
+                LoyaltyScreensKt.addCardScreen(database, null, new NavActionLambda(this.navigator, 3), args, composer, 4144, 0);
+                return Unit.INSTANCE;
+
+            default:
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj;
+                composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkParameter("backStackEntry", backStackEntry2);
+                ButtonStyle componentStyle3 = ComposerKt.marker;
+                BaseBundle bundleG2 = backStackEntry2.arguments();
+                // The id can be null here and is passed on unchanged. Back navigation uses
+                // NavActionLambda case 4.
+                LoyaltyScreensKt.addCardScreen(database, bundleG2 != null ? bundleG2.getString("cardId") : null, new NavActionLambda(this.navigator, 4), this.args, composer, 4096, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Turns a text value or a scan result into updates of two state holders. Variant 0 stores the text
+ * in primaryState and sets secondaryState to true. The default variant stores the scanned raw
+ * value in primaryState and a format name string in secondaryState.
+ */
+package app.loyalty;
+
+import x2.W5;
+
+public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final A.h0_2 primaryState;
+    public final A.h0_2 secondaryState;
+
+    public BarcodeResultHandler(A.h0_2 primaryState, A.h0_2 secondaryState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object a0(Object obj) {
+        k3.j_2 unit = k3.j_2.a;
+        switch (this.variant) {
+            case 0: {
+                String text = (String) obj;
+                x3.i_2.f("it", text);
+                androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
+                this.primaryState.setValue(text);
+                this.secondaryState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                S2.a_2 scanResult = (S2.a_2) obj;
+                String rawValue = ((W5) scanResult.a.i).k;
+                // A null raw value leaves both states unchanged, so a format name is only written
+                // together with a value.
+                if (rawValue != null) {
+                    androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
+                    this.primaryState.setValue(rawValue);
+                    int format = ((W5) scanResult.a.i).i;
+                    int formatCode = -1;
+                    // Formats without a case below, including 0 and values above 4096, map to CODE_128.
+                    String formatName = "CODE_128";
+                    // Combined values are not split, so 6 (2 plus 4) matches no case and keeps
+                    // CODE_128, while 256 yields QR_CODE and 4096 yields AZTEC.
+                    if (format <= 4096) {
+                        formatCode = format == 0 ? -1 : format;
+                    }
+                    // Cases cover only powers of two from 2 to 4096, so 1 and 8 pass the range
+                    // check yet keep the default name.
+                    switch (formatCode) {
+                        case 2:
+                            formatName = "CODE_39";
+                            break;
+                        case 4:
+                            formatName = "CODE_93";
+                            break;
+                        case 16:
+                            formatName = "DATA_MATRIX";
+                            break;
+                        case 32:
+                            formatName = "EAN_13";
+                            break;
+                        case 64:
+                            formatName = "EAN_8";
+                            break;
+                        case 128:
+                            formatName = "ITF";
+                            break;
+                        case 256:
+                            formatName = "QR_CODE";
+                            break;
+                        case 512:
+                            formatName = "UPC_A";
+                            break;
+                        case 1024:
+                            formatName = "UPC_E";
+                            break;
+                        case 2048:
+                            formatName = "PDF_417";
+                            break;
+                        case 4096:
+                            formatName = "AZTEC";
+                            break;
+                    }
+                    // secondaryState receives a String here but a Boolean in variant 0, so readers
+                    // of that holder see different types depending on which variant fired.
+                    this.secondaryState.setValue(formatName);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation that, when resumed, keeps the result, sets the sign bit of label and calls owner.f
+ * again with a null first argument and itself, returning what f returns.
+ */
+package app.loyalty;
+
+import app.common.Owner;
+
+public final class CallbackContinuation extends q3.c_2 {
+    public final Owner owner;
+    public int label;
+    public Object result;
+
+    public CallbackContinuation(Owner owner, o3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Marks the call as resuming from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Runs one of two no-argument click actions chosen by variant. Variant 0 builds a CardSaveJob from
+ * the stored callback, card state, handler and draft, then launches it in the target, cast to
+ * PreferenceStore. Any other variant forwards the stored values to PopupHost.updateParameters. The
+ * untyped fields are cast only inside invoke, so their runtime types must match the variant the
+ * instance was built with, or invoke throws ClassCastException.
+ */
+package app.loyalty;
+
+import base.UnitValue;
+import compose.ReadableState;
+import compose.WritableState;
+import coroutines.CoroutineBuilders;
+import coroutines.PreferenceStore;
+import functions.ClickAction;
+import lambdas.LambdaBase;
+import popup.PopupHost;
+import popup.PopupProps;
+import unit.Direction;
+
+public final class CardActionTask extends LambdaBase implements ClickAction {
+    public final int variant;
+    public final Object target;
+    public final ClickAction callback;
+    /**
+     * Slots whose meaning depends on variant. For variant 0, CardDialogContent fills them with the
+     * card state as a ReadableState, a ProgressHandler and a WritableState draft.
+     */
+    public final Object store, config, extra;
+
+    public CardActionTask(Object button, ClickAction node, Object activeField, Object viewModel, Object state, int i) {
+        super(0);
+        this.variant = i;
+        this.target = button;
+        this.callback = node;
+        this.store = activeField;
+        this.config = viewModel;
+        this.extra = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+
+            case 0 -> {
+                WritableState draft = (WritableState) this.extra;
+                ClickAction onDone = this.callback;
+                ReadableState cardState = (ReadableState) this.store;
+                ProgressHandler handler = (ProgressHandler) this.config;
+                CardSaveJob job = new CardSaveJob(onDone, cardState, handler, draft, null);
+                CoroutineBuilders.launch((PreferenceStore) this.target, null, 0, job, 3);
+            }
+
+            default -> {
+                ClickAction onDismiss = this.callback;
+                PopupProps props = (PopupProps) this.store;
+                ((PopupHost) this.target).updateParameters(onDismiss,
+                    props,
+                    (String) this.config,
+                    (Direction) this.extra);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

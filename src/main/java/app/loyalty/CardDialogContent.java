@@ -1,0 +1,60 @@
+/*
+ * A two-argument composable lambda that builds a save action and passes it, with a keyed
+ * SettingsButtonsContent lambda, to W_2.j, unless recomposition can be skipped. The save action is
+ * a variant-0 CardActionTask carrying the scope, dismiss callback, card state, handler and draft,
+ * so invoking it launches a CardSaveJob. A new CardActionTask is created on every composition, not
+ * remembered.
+ */
+package app.loyalty;
+
+import base.UnitValue;
+import compose.ReadableState;
+import compose.UiComposer;
+import compose.WritableState;
+import coroutines.PreferenceStore;
+import functions.BiCallback;
+import functions.ClickAction;
+import lambdas.LambdaBase;
+import widgets.ComposableLambdas;
+
+import java.util.Map;
+
+public final class CardDialogContent extends LambdaBase implements BiCallback {
+    public final PreferenceStore scope;
+    public final ClickAction onDismiss;
+    public final ReadableState state;
+    public final ProgressHandler cardForm;
+    public final WritableState draft;
+    public final Map strings;
+
+    public CardDialogContent(PreferenceStore coroutineScope, ClickAction onDismiss,
+                              WritableState state, ProgressHandler focusManager,
+                              WritableState nameState, Map strings) {
+        super(2);
+        this.scope = coroutineScope;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.cardForm = focusManager;
+        this.draft = nameState;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int i = ((Number) obj2).intValue();
+        // Skips when the changed flags in i report no change and the composer allows skipping. For
+        // example, i = 2 gives 2 & 0xB = 2 and can skip, while i = 3 gives 3 and composes.
+        if ((i & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CardActionTask onConfirm = new CardActionTask(this.scope, this.onDismiss, this.state, this.cardForm, this.draft, 0);
+            Map strings = this.strings;
+
+            androidx.compose.material3.W_2.j(onConfirm, null, false, null, null, null, null, null, null,
+            ComposableLambdas.create(composer, -1883529813, new SettingsButtonsContent(strings, 1)),
+                                composer, 805306368, 510);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Composes one row of a lazy card list. It looks up the card at the given index and passes it to
+ * cardItem with two actions. The click action is remembered per card and onClick. The field-change
+ * action is built from listState and database.
+ */
+package app.loyalty;
+
+import app.observer.ActionLambda;
+import app.ui.compose.Composer;
+import app.ui.compose.ComposerDefaults;
+import base.Unit;
+import functions.ClickAction;
+import functions.Function4;
+import functions.StateFactory;
+import java.util.List;
+import lang.Intrinsics;
+import lang.Lambda;
+import lists.ItemScope;
+import store.PreferenceStore;
+
+public final class CardItemsLambda extends Lambda implements Function4 {
+    public final List cards;
+    public final StateFactory onClick;
+    public final PreferenceStore listState;
+    public final ProgressHandler database;
+
+    public CardItemsLambda(List cards, StateFactory onClick, PreferenceStore listState, ProgressHandler database) {
+        super(4);
+        this.cards = cards;
+        this.onClick = onClick;
+        this.listState = listState;
+        this.database = database;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i2;
+        ItemScope items = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkParameter("$this$items", items);
+        // The scope's bits are computed only when the caller left bits 1 to 3 empty: 4 if items
+        // changed, 2 if not. The index goes into bits 4 to 6 the same way: 32 if changed, 16 if
+        // not.
+        if ((intValue2 & 14) == 0) {
+            i2 = intValue2 | (composer.changed(items) ? 4 : 2);
+        } else {
+            i2 = intValue2;
+        }
+        if ((i2 & 112) == 0) {
+            i2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        int i5 = i2;
+        // Skips only when the flags masked with 731 equal 146. For example, an unchanged scope (2)
+        // and an unchanged index (16) give 18, and the caller's remaining 128 bit makes 146.
+        if ((i5 & 731) == 146 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // The index must be within cards; otherwise List.get throws IndexOutOfBoundsException.
+            final LoyaltyCard card = (LoyaltyCard) cards.get(intValue);
+            composer.startGroup(1500399751);
+            composer.startGroup(186948225);
+            final StateFactory stateFactory = onClick;
+            boolean changed = composer.changed(stateFactory) | composer.changed(card);
+            Object onCardClick = composer.rememberedValue();
+            // Rebuilds the click action only when onClick or the card changed, or when nothing has
+            // been stored yet. Otherwise the same instance is reused across recompositions.
+            if (changed || onCardClick == ComposerDefaults.Empty) {
+                onCardClick = new ActionLambda(stateFactory, 3, card);
+                composer.updateRememberedValue(onCardClick);
+            }
+            composer.endGroup(false);
+            // The CardFieldChangeAction is created fresh on every composition, unlike the
+            // remembered click action.
+            LoyaltyScreensKt.cardItem(card, (ClickAction) onCardClick,
+                    new CardFieldChangeAction(listState, database, card, 1), composer, 0);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

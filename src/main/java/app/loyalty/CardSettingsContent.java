@@ -1,0 +1,66 @@
+/*
+ * A two-argument composable lambda that, unless skippable, reads colors from W_2.r using
+ * PackedColor.barColor. It passes them to y_2.b together with three keyed composable lambdas: a
+ * StringMapContent over the strings, a CardFieldContent holding the back callback, and a
+ * TopBarActions holding the change factory, title and state holder. The fields are only captured
+ * here and handed on unchanged.
+ */
+package app.loyalty;
+
+import androidx.compose.material3.o2_2;
+
+import base.UnitValue;
+import compose.TopBarActions;
+import compose.UiComposer;
+import compose.WritableState;
+import functions.BiCallback;
+import functions.ClickAction;
+import functions.StateFactory;
+import graphics.PackedColor;
+import lambdas.LambdaBase;
+import widgets.ComposableLambdas;
+
+import java.util.Map;
+
+public final class CardSettingsContent extends LambdaBase implements BiCallback {
+    public final Map strings;
+    public final ClickAction onBack;
+    public final StateFactory onChange;
+    public final String title;
+    public final WritableState stateHolder;
+
+    public CardSettingsContent(Map strings, ClickAction onBack, StateFactory onChange,
+                                String title, WritableState stateHolder) {
+        super(2);
+        this.strings = strings;
+        this.onBack = onBack;
+        this.onChange = onChange;
+        this.title = title;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int i = ((Number) obj2).intValue();
+        // The lambdas and colors are built only when this check fails, that is, when the flags
+        // show a change or the composer cannot skip. Flags 2 with a skipping composer leave the
+        // previous output in place.
+        if ((i & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            o2_2 colors = androidx.compose.material3.W_2.r(PackedColor.barColor, composer, 0x1e);
+
+            androidx.compose.material3.y_2.b(
+                 ComposableLambdas.create(composer, 835454497,
+                    new StringMapContent( strings, 6)),
+                null,
+                ComposableLambdas.create(composer, 1484047267,
+                  new CardFieldContent(onBack, 1)),
+                ComposableLambdas.create(composer, 1897778188,
+                new TopBarActions( onChange, title, stateHolder, 2)),
+                null, colors, composer, 0xD86, 0x52);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * One-argument callback over a Navigator. The caseIndex chooses between opening a card's edit
+ * route, testing whether a destination is absent from destinationMap, and a disposable-effect
+ * setup.
+ */
+package app.loyalty;
+
+import app.ui.compose.EffectScope;
+import base.Unit;
+import effects.DisposeCallback;
+import functions.StateFactory;
+import lang.Intrinsics;
+import lang.Lambda;
+import navigation.Destination;
+import navigation.Navigator;
+
+public final class DestinationFilterLambda extends Lambda implements StateFactory {
+    public final int caseIndex;
+    public final Navigator navigator;
+
+    public DestinationFilterLambda(Navigator navigator, int i1) {
+        super(1);
+        this.caseIndex = i1;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                // Builds the route by appending the id. For example, id "42" navigates to
+                // "edit/42".
+                String id = (String) obj;
+                Intrinsics.checkParameter("id", id);
+                Navigator.navigate(this.navigator, "edit/" + id);
+                return Unit.INSTANCE;
+
+            case 1:
+                Destination destination = (Destination) obj;
+                Intrinsics.checkParameter("destination", destination);
+                // Returns true when destination.id has no entry in destinationMap. Cases 1 and 2
+                // are identical.
+                return Boolean.valueOf(!this.navigator.destinationMap.containsKey(destination.id));
+            case 2:
+                Destination destination2 = (Destination) obj;
+                Intrinsics.checkParameter("destination", destination2);
+                return Boolean.valueOf(!this.navigator.destinationMap.containsKey(destination2.id));
+            default:
+                EffectScope DisposableEffect = (EffectScope) obj;
+                Intrinsics.checkParameter("$this$DisposableEffect", DisposableEffect);
+                Navigator navigator = this.navigator;
+                // Marks the navigator active and refreshes it when the effect enters. The returned
+                // DisposeCallback is what the effect runs when it is disposed.
+                navigator.active = true;
+                navigator.refresh();
+                return new DisposeCallback(4, navigator);
+        }
+    }
+}

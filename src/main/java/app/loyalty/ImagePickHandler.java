@@ -1,0 +1,53 @@
+/*
+ * One-argument callback that receives a Uri and starts a backup coroutine on the held scope. Mode
+ * 0 starts BackupExportTask and any other mode starts BackupImportTask, each given the same
+ * context, progress handler, database backup and picker. A null Uri starts nothing, and unit is
+ * always returned.
+ */
+package app.loyalty;
+
+import android.content.Context;
+import android.net.Uri;
+
+import G3.A_2;
+import androidx.compose.material3.u1_2;
+
+public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
+    public final int mode;
+    public final G3.y_2 scope;
+    public final Context context;
+    public final ProgressHandler progressHandler;
+    public final DatabaseBackup databaseBackup;
+    public final u1_2 imagePicker;
+
+    public ImagePickHandler(G3.y_2 scope, Context context, ProgressHandler progressHandler, DatabaseBackup databaseBackup, u1_2 imagePicker, int mode) {
+        super(1);
+        this.mode = mode;
+        this.scope = scope;
+        this.context = context;
+        this.progressHandler = progressHandler;
+        this.databaseBackup = databaseBackup;
+        this.imagePicker = imagePicker;
+    }
+
+    @Override
+    public final Object a0(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null result skips the launch entirely, so no task and no progress updates
+                // follow.
+                if (uri != null) {
+                    A_2.s(this.scope, null, 0, new BackupExportTask(this.context, uri, this.progressHandler, this.databaseBackup, this.imagePicker, null), 3);
+                }
+                return k3.j_2.a;
+            default:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    // Same arguments as the export branch; only the task type differs.
+                    A_2.s(this.scope, null, 0, new BackupImportTask(this.context, uri2, this.progressHandler, this.databaseBackup, this.imagePicker, null), 3);
+                }
+                return k3.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Loads the string table for one language code: lang_<code>.json is read from the app's files
+ * directory if it exists there, otherwise from the bundled assets. Every top-level JSON key is
+ * copied with its string value into an insertion-ordered map, and that map is handed to the shared
+ * dispatcher. Any failure is printed and reported through w3_2.a rather than thrown, and in that
+ * case the dispatcher is not given a new map.
+ */
+package app.loyalty;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import org.json.JSONObject;
+
+import x2.w3_2;
+
+public abstract class LanguageLoader {
+    public static final J3.T_2 dispatcher = J3.F_2.b(l3.v_2.i);
+    public static final J3.A_2 strings = new J3.A_2(dispatcher);
+    public static boolean loaded = false;
+    /**
+     * Starts as "sk"; loadLanguage neither reads nor writes this field.
+     */
+    public static String language = "sk";
+
+    public static void loadLanguage(Context context, String lang) {
+        String jsonString;
+        try {
+            // A downloaded language file takes precedence over the bundled asset
+            File localFile = new File(context.getFilesDir(), "lang_" + lang + ".json");
+            if (localFile.exists()) {
+                jsonString = u3.a_2.b(localFile);
+            } else {
+                InputStream inputStream = context.getAssets().open("lang_" + lang + ".json");
+                x3.i_2.e("open(...)", inputStream);
+                // Decodes the asset with the F3.a_2.a charset, reading through an 8192-character
+                // buffer.
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, F3.a_2.a), 8192);
+                try {
+                    jsonString = x2.H_2.a(bufferedReader);
+                } catch (Throwable th) {
+                    x2.F_2.c(bufferedReader, th);
+                    throw th;
+                }
+                // Reached only when reading succeeded, because the catch above closes the reader
+                // itself before rethrowing.
+                x2.F_2.c(bufferedReader, null);
+            }
+            JSONObject jSONObject = new JSONObject(jsonString);
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator<String> keys = jSONObject.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                x3.i_2.c(key);
+                String string = jSONObject.getString(key);
+                x3.i_2.e("getString(...)", string);
+                linkedHashMap.put(key, string);
+            }
+            // Runs only after every key has parsed, so a malformed file never delivers a partial
+            // table.
+            dispatcher.k(linkedHashMap);
+        } catch (Exception e) {
+            e.printStackTrace();
+            w3_2.a(context, "Localization", "Chyba pri nacitavani jazyka " + lang, e);
+        }
+    }
+}

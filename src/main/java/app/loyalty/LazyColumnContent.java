@@ -1,0 +1,73 @@
+/*
+ * Body of a lazy list. a0 receives the list scope and adds four items in a fixed order:
+ * AppearanceSettingsPage, LanguageSettingsPage, BackupSettingsItems and SettingsButtonsContent.
+ * Each item is passed through x2.q_2.d with its own integer constant and true. The constructor
+ * captures the screen's strings, state, callbacks and colours so that every item built here shares
+ * the same instances. a0 returns k3.j_2.a.
+ */
+package app.loyalty;
+
+import A.T0_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.u1_2;
+
+import java.util.Map;
+
+public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
+    public final DatabaseBackup $viewModel;
+    public final Map<String, String> $strings;
+    public final SettingsStore $navigator;
+    public final String $title;
+    public final T0_2 $navController;
+    public final w3.c_2 $onAction;
+    public final Context $context;
+    public final G3.y_2 $listState;
+    public final u1_2 $colors;
+    public final A.h0_2 $onPrimary;
+    public final A.h0_2 $onSecondary;
+
+    @Override
+    public final Object a0(Object obj) {
+        final Map<String, String> strings = this.$strings;
+        final G3.y_2 listState = this.$listState;
+        final SettingsStore navigator = this.$navigator;
+        final T0_2 navController = this.$navController;
+        final w3.c_2 onAction = this.$onAction;
+        final String title = this.$title;
+        final Context context = this.$context;
+        final A.h0_2 onPrimary = this.$onPrimary;
+        final A.h0_2 onSecondary = this.$onSecondary;
+        final DatabaseBackup viewModel = this.$viewModel;
+        final u1_2 colors = this.$colors;
+        // The argument must be an o.G_2. Any other type throws ClassCastException before any item
+        // is added.
+        o.G_2 listScope = (o.G_2) obj;
+        x3.i_2.f("$this$LazyColumn", listScope);
+        // Items are added in call order, so reordering these lines reorders the sections.
+        // listState and navigator here are the same objects the backup item receives.
+        o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsPage(strings, listState, navigator, navController)));
+        o.G_2.a(listScope, x2.q_2.d(1443154470, true, new LanguageSettingsPage(strings, onAction, title)));
+        // The backup item is the only one given context, viewModel, colors and both h0_2 values.
+        o.G_2.a(listScope, x2.q_2.d(1325517701, true, new BackupSettingsItems(strings, listState, context, navigator, viewModel, colors, onPrimary, onSecondary)));
+        o.G_2.a(listScope, x2.q_2.d(1207880932, true, new SettingsButtonsContent(strings, 11)));
+        // The returned value does not depend on the items added.
+        return k3.j_2.a;
+    }
+
+    public LazyColumnContent(Map map, G3.y_2 listState, SettingsStore navigator, T0_2 navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, A.h0_2 onPrimary, A.h0_2 onSecondary) {
+        super(1);
+        this.$strings = map;
+        this.$listState = listState;
+        this.$navigator = navigator;
+        this.$navController = navController;
+        this.$onAction = onAction;
+        this.$title = title;
+        this.$context = context;
+        this.$viewModel = viewModel;
+        this.$colors = colors;
+        this.$onPrimary = onPrimary;
+        this.$onSecondary = onSecondary;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation that, on resume, saves the result, sets the sign bit of label and re-enters owner.f
+ * with null and itself, returning f's result unchanged.
+ */
+package app.loyalty;
+
+import app.common.Owner;
+
+public final class LoaderContinuation extends q3.c_2 {
+    public final Owner owner;
+    public int label;
+    public Object result;
+
+    public LoaderContinuation(Owner owner, o3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Marks the call as resuming from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

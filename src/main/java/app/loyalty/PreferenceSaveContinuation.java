@@ -1,0 +1,48 @@
+/*
+ * Suspending block that writes the chosen theme into a preferences object. P clones the block
+ * through g with the incoming preferences and then runs j at once. j stores themeMode's enum name
+ * under SettingsStore.appThemeKey.
+ */
+package app.loyalty;
+
+import x2.X4;
+
+public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
+    public Object preferences;
+    public final ThemeMode themeMode;
+
+    public PreferenceSaveContinuation(ThemeMode themeMode, o3.d_2 continuation) {
+        super(2, continuation);
+        this.themeMode = themeMode;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        // g builds a new instance rather than reusing this one, so each invocation keeps its own
+        // preferences field while sharing the captured themeMode.
+        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) g((T0.b_2) obj, (o3.d_2) obj2);
+        k3.j_2 unit = k3.j_2.a;
+        preferenceSaveContinuation.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 g(Object obj, o3.d_2 continuation) {
+        PreferenceSaveContinuation preferenceSaveContinuation = new PreferenceSaveContinuation(this.themeMode, continuation);
+        preferenceSaveContinuation.preferences = obj;
+        return preferenceSaveContinuation;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        X4.b(obj);
+        T0.b_2 mutablePreferences = (T0.b_2) this.preferences;
+        String themeName = this.themeMode.name();
+        mutablePreferences.getClass();
+        T0.d_2 key = SettingsStore.appThemeKey;
+        x3.i_2.f("key", key);
+        // Stores the selected theme under its enum name.
+        mutablePreferences.c(key, themeName);
+        return k3.j_2.a;
+    }
+}

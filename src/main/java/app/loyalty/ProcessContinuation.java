@@ -1,0 +1,26 @@
+/*
+ * Continuation that, when resumed, records the result, sets the sign bit of label and calls
+ * owner.f once more with null and itself, returning that call's result.
+ */
+package app.loyalty;
+
+import app.common.Owner;
+
+public final class ProcessContinuation extends q3.c_2 {
+    public final Owner owner;
+    public int label;
+    public Object result;
+
+    public ProcessContinuation(Owner owner, o3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Marks the call as resuming from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Content slot of a scaffold. O receives padding, the composer and an int of change flags, and
+ * checks those flags. It then either emits a list or calls composer.P. The list's modifier starts
+ * from L.i_2.i, goes through t5.d with the padding and then t5.e with 16, and its body is a fresh
+ * LazyColumnContent. The captured values pass straight through in the same order
+ * LazyColumnContent's constructor expects, so the two argument lists must stay aligned.
+ */
+package app.loyalty;
+
+import A.T0_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.u1_2;
+
+import java.util.Map;
+
+import x2.t5;
+
+public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
+    public final DatabaseBackup $viewModel;
+    public final Map<String, String> $strings;
+    public final SettingsStore $navigator;
+    public final String $title;
+    public final T0_2 $navController;
+    public final w3.c_2 $onAction;
+    public final Context $context;
+    public final G3.y_2 $listState;
+    public final u1_2 $colors;
+    public final A.h0_2 $onPrimary;
+    public final A.h0_2 $onSecondary;
+
+    @Override
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        final Map<String, String> strings = this.$strings;
+        final G3.y_2 listState = this.$listState;
+        final SettingsStore navigator = this.$navigator;
+        final T0_2 navController = this.$navController;
+        final w3.c_2 onAction = this.$onAction;
+        final String title = this.$title;
+        final Context context = this.$context;
+        final A.h0_2 onPrimary = this.$onPrimary;
+        final A.h0_2 onSecondary = this.$onSecondary;
+        final DatabaseBackup viewModel = this.$viewModel;
+        final u1_2 colors = this.$colors;
+        // The casts fix the argument order: padding, then composer, then a Number of flags. Any
+        // other types throw ClassCastException.
+        n.O_2 padding = (n.O_2) obj;
+        A.D_2 composer = (A.D_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        x3.i_2.f("padding", padding);
+        // Recompose unless nothing changed and the composer allows skipping
+        if ((((intValue & 14) == 0 ? intValue | (composer.e(padding) ? 4 : 2) : intValue) & 91) != 18 || !composer.x()) {
+            A.i0_2 sourceMarker = A.F_2.a;
+            // A new LazyColumnContent is built on every pass through this branch. The trailing 0
+            // and 254 and the nulls and false go to X3.l_2.a unchanged.
+            X3.l_2.a(t5.e(t5.d(L.i_2.i, padding), 16), null, null, false, null, null, null, false, new LazyColumnContent(strings, listState, navigator, navController, onAction, title, context, viewModel, colors, onPrimary, onSecondary), composer, 0, 254);
+        } else {
+            composer.P();
+        }
+        return k3.j_2.a;
+    }
+
+    /**
+     * Values are stored as given and handed unchanged to LazyColumnContent on each emitting pass.
+     */
+    public ScaffoldContent(Map map, G3.y_2 listState, SettingsStore navigator, A.h0_2 navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, A.h0_2 onPrimary, A.h0_2 onSecondary) {
+        super(3);
+        this.$strings = map;
+        this.$listState = listState;
+        this.$navigator = navigator;
+        this.$navController = navController;
+        this.$onAction = onAction;
+        this.$title = title;
+        this.$context = context;
+        this.$viewModel = viewModel;
+        this.$colors = colors;
+        this.$onPrimary = onPrimary;
+        this.$onSecondary = onSecondary;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Writes $value under SettingsStore.autoBackupUriKey. Each call to P asks g for a new instance
+ * holding the preferences argument in L$0 and runs its j with unit at once. j casts L$0 back and
+ * passes the key and value to preferences.c.
+ */
+package app.loyalty;
+
+import x2.X4;
+
+public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
+    public Object L$0;
+    public final String $value;
+
+    @Override
+    public final Object j(Object obj) {
+        X4.b(obj);
+        T0.b_2 preferences = (T0.b_2) this.L$0;
+        T0.d_2 key = SettingsStore.autoBackupUriKey;
+        String str = this.$value;
+        x3.i_2.f("key", key);
+        // $value is not checked, so a null string reaches preferences.c as is.
+        preferences.c(key, str);
+        return k3.j_2.a;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) g((T0.b_2) obj, (o3.d_2) obj2);
+        k3.j_2 unit = k3.j_2.a;
+        setAutoBackupUri.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 g(Object obj, o3.d_2 completion) {
+        // A new instance is made because L$0 is mutable per call. Reusing this one would let
+        // overlapping calls overwrite each other's preferences.
+        SetAutoBackupUri setAutoBackupUri = new SetAutoBackupUri(this.$value, completion);
+        setAutoBackupUri.L$0 = obj;
+        return setAutoBackupUri;
+    }
+
+    public SetAutoBackupUri(String str, o3.d_2 completion) {
+        super(2, completion);
+        this.$value = str;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Writes $value under SettingsStore.languagePrefKey. P asks g for a new instance holding the
+ * preferences argument in L$0 and calls its j with unit. j casts L$0 back and passes the key and
+ * value to preferences.c. It differs from SetAutoBackupUri only in the key.
+ */
+package app.loyalty;
+
+import x2.X4;
+
+public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
+    public Object L$0;
+    public final String $value;
+
+    @Override
+    public final Object j(Object obj) {
+        X4.b(obj);
+        // This relies on g having set L$0. On an instance where it was never set, the call to
+        // preferences.c throws NullPointerException.
+        T0.b_2 preferences = (T0.b_2) this.L$0;
+        T0.d_2 key = SettingsStore.languagePrefKey;
+        String str = this.$value;
+        x3.i_2.f("key", key);
+        preferences.c(key, str);
+        return k3.j_2.a;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        SetLanguagePref setLanguagePref = (SetLanguagePref) g((T0.b_2) obj, (o3.d_2) obj2);
+        k3.j_2 unit = k3.j_2.a;
+        setLanguagePref.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 g(Object obj, o3.d_2 completion) {
+        // Only $value is carried over, and the new instance takes the completion passed in rather
+        // than this one's.
+        SetLanguagePref setLanguagePref = new SetLanguagePref(this.$value, completion);
+        setLanguagePref.L$0 = obj;
+        return setLanguagePref;
+    }
+
+    public SetLanguagePref(String str, o3.d_2 completion) {
+        super(2, completion);
+        this.$value = str;
+    }
+}

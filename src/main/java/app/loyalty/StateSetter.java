@@ -1,0 +1,77 @@
+/*
+ * Callback that writes its single argument into one captured state holder, with the variant
+ * deciding the expected type. Variants 0 to 3 store a Boolean or String unchanged, and variant 4
+ * stores a Configuration. Any other variant turns layout coordinates into a packed long before
+ * storing it.
+ */
+package app.loyalty;
+
+import android.content.res.Configuration;
+
+import P.c_2;
+import x2.i4;
+
+public final class StateSetter extends x3.j_2 implements w3.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final A.h0_2 state;
+
+    public StateSetter(A.h0_2 state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a0(Object obj) {
+        k3.j_2 unit = k3.j_2.a;
+        A.h0_2 mutableState = this.state;
+        // Variants 1, 2 and 3 run identical code, each passing the argument to x3.i_2.f with the
+        // label "it" before storing it. Variant 0 only unboxes the Boolean, so a null there throws
+        // at booleanValue() and the state is never written.
+        switch (this.variant) {
+            case 0: {
+                ((Boolean) obj).booleanValue();
+                androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
+                mutableState.setValue((Boolean) obj);
+                return unit;
+            }
+            case 1: {
+                String text = (String) obj;
+                x3.i_2.f("it", text);
+                androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
+                mutableState.setValue(text);
+                return unit;
+            }
+            case 2: {
+                String text = (String) obj;
+                x3.i_2.f("it", text);
+                androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
+                mutableState.setValue(text);
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                x3.i_2.f("it", text);
+                androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
+                mutableState.setValue(text);
+                return unit;
+            }
+            case 4: {
+                Configuration configuration = (Configuration) obj;
+                x3.i_2.f("it", configuration);
+                mutableState.setValue(configuration);
+                return unit;
+            }
+            default: {
+                d0.p_2 coordinates = (d0.p_2) obj;
+                x3.i_2.f("it", coordinates);
+                // The coordinates are reduced to one long by i4.d and wrapped in P.c_2, so the
+                // state holds that wrapper rather than the coordinates object.
+                long packed = i4.d(coordinates);
+                mutableState.setValue(new c_2(packed));
+                return unit;
+            }
+        }
+    }
+}
