@@ -1,0 +1,7 @@
+/*
+ * Stand-in for datatransport's Clock.
+ */
+package R2;
+
+public interface a_2 {
+}

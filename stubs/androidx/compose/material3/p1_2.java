@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Material3's snackbar animatedOpacity effect block. No frames run under the stand-in, so the
+ * block ends at once without animating.
+ */
+package androidx.compose.material3;
+
+public final class p1_2 extends q3.i_2 implements w3.e_2 {
+    public final j.c_2 alpha;
+    public final boolean visible;
+    public final j.c0_2 spec;
+    public final J.y_2 onFinished;
+
+    public p1_2(j.c_2 alpha, boolean visible, j.c0_2 spec, J.y_2 onFinished, o3.d_2 continuation) {
+        super(2, continuation);
+        this.alpha = alpha;
+        this.visible = visible;
+        this.spec = spec;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public Object P(Object scope, Object continuation) {
+        return ((p1_2) g(scope, (o3.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public o3.d_2 g(Object scope, o3.d_2 continuation) {
+        return new p1_2(alpha, visible, spec, onFinished, continuation);
+    }
+
+    @Override
+    public Object j(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the save half of Navigation Compose's NavControllerSaver. The controller stand-in keeps no
+ * saved state (a run never recreates the activity), so there is nothing to save.
+ */
+package androidx.navigation.compose;
+
+public final class k_2 implements w3.e_2 {
+    public static final k_2 j = new k_2();
+
+    @Override
+    public Object P(Object saverScope, Object navController) {
+        return null;
+    }
+}

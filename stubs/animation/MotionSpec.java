@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose AnimationSpec.
+ */
+package animation;
+
+public interface MotionSpec {
+}

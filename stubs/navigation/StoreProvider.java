@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Navigation's NavViewModelStoreProvider.
+ */
+package navigation;
+
+public interface StoreProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose PopupProperties.
+ */
+package popup;
+
+public final class PopupProps {
+}
