@@ -21,11 +21,11 @@ import navigation.Navigator;
 
 public final class BackStackLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final ProgressHandler database;
+    public final SettingsStore database;
     public final Map args;
     public final Navigator navigator;
 
-    public BackStackLambda(ProgressHandler database, Map map, Navigator navigator2, int i1) {
+    public BackStackLambda(SettingsStore database, Map map, Navigator navigator2, int i1) {
         super(3);
         this.caseIndex = i1;
         this.database = database;

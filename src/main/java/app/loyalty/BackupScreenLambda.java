@@ -31,7 +31,6 @@ import layout.SpacingArrangement;
 
 import app.observer.ActionLambda;
 
-import routing.Navigator;
 
 import runtime.ClickCallback;
 import app.ui.compose.ComposerDefaults;
@@ -80,8 +79,8 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     SettingsStore settings = (SettingsStore)this.first;
                     // ThemeMode.SYSTEM and "sk" are the values used until the flows deliver stored
                     // settings.
-                    A.T0_2 themeState = ComposerUtils.collectAsState((SettingFlow)settings.theme, ThemeMode.SYSTEM, null, composer, 2);
-                    A.T0_2 languageState = ComposerUtils.collectAsState((SettingFlow)settings.language, "sk", null, composer, 2);
+                    A.T0_2 themeState = ComposerUtils.collectAsState((SettingFlow)settings.themeFlow, ThemeMode.SYSTEM, null, composer, 2);
+                    A.T0_2 languageState = ComposerUtils.collectAsState((SettingFlow)settings.languageFlow, "sk", null, composer, 2);
                     String language = (String)languageState.getValue();
                     composer.U(1193269325);
                     MainActivity activity = (MainActivity)this.second;
@@ -100,7 +99,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     // The current language string is the effect's key, so a new language value
                     // starts the effect again.
                     ComposerUtils.launchedEffect(composer, language, effectBlock);
-                    A.h0_2 loaderState = ComposerUtils.collectState(LanguageLoader.store, composer);
+                    A.h0_2 loaderState = ComposerUtils.collectState(LanguageLoader.strings, composer);
                     // Two SettingsStore objects reach the content: third as the first argument and
                     // first as the second; their order must match ScreenContentLambda's
                     // constructor.
@@ -116,10 +115,10 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     composer.P();
                 }
                 else {
-                    Navigator navigator = (Navigator)this.first;
+                    T2.a_2 navigator = (T2.a_2)this.first;
                     A.h0_2 firstState = (A.h0_2)this.second;
                     A.h0_2 secondState = (A.h0_2)this.third;
-                    // The click handler is ClickCallback variant 2, built from the navigator and
+                    // The click handler is ClickCallback variant 2, built from the scanner and
                     // both states; the icon comes from the shared iconButtonContent.
                     androidx.compose.material3.W_2.f(new ClickCallback(navigator, firstState, secondState, 2), null, false, null, null, SharedLambdas.iconButtonContent, composer, 196608, 30);
                 }

@@ -24,7 +24,7 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
     public final ClickAction callback;
     /**
      * Slots whose meaning depends on variant. For variant 0, CardDialogContent fills them with the
-     * card state as a ReadableState, a ProgressHandler and a WritableState draft.
+     * card state as a ReadableState, a SettingsStore and a WritableState draft.
      */
     public final Object store, config, extra;
 
@@ -46,7 +46,7 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
                 WritableState draft = (WritableState) this.extra;
                 ClickAction onDone = this.callback;
                 ReadableState cardState = (ReadableState) this.store;
-                ProgressHandler handler = (ProgressHandler) this.config;
+                SettingsStore handler = (SettingsStore) this.config;
                 CardSaveJob job = new CardSaveJob(onDone, cardState, handler, draft, null);
                 CoroutineBuilders.launch((PreferenceStore) this.target, null, 0, job, 3);
             }

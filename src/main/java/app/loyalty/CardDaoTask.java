@@ -34,8 +34,8 @@ public final class CardDaoTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ProgressHandler database = (ProgressHandler) this.owner;
-                SharedStatement pool = (CardStatement) database.idStatement;
+                SettingsStore database = (SettingsStore) this.owner;
+                SharedStatement pool = (CardStatement) database.backupUriFlow;
                 Statement statement = pool.acquire();
                 String value = (String) this.payload;
                 // A null value is bound as SQL NULL rather than passed to bindString.
@@ -44,7 +44,7 @@ public final class CardDaoTask implements Callable {
                 } else {
                     statement.bindString(1, value);
                 }
-                Database roomDatabase = (Database) database.db;
+                Database roomDatabase = (Database) database.source;
                 roomDatabase.begin();
                 try {
                     statement.execute();

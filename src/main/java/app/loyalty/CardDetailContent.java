@@ -91,14 +91,14 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
     public final Object context;
     public final Map strings;
     public final PreferenceStore scope;
-    public final ProgressHandler cardForm;
+    public final SettingsStore cardForm;
 
     /**
      * Builds variant 0 from the card state, clipboard, context, strings, scope and handler.
      */
     public CardDetailContent(WritableState editMode, androidx.compose.ui.platform.W_2 clipboard,
                               Context context, Map strings, PreferenceStore coroutineScope,
-                              ProgressHandler focusManager) {
+                              SettingsStore focusManager) {
         super(3);
         this.variant = 0;
         this.state = editMode;
@@ -114,7 +114,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
      */
     public CardDetailContent(WritableState value, Map strings, ReadableState onBackState,
                               StateFactory control, PreferenceStore scope,
-                              ProgressHandler focusManager) {
+                              SettingsStore focusManager) {
         super(3);
         this.variant = 1;
         this.owner = value;
@@ -312,9 +312,9 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                         // the column.
                         ComposerSupport.endNodeGroups(composer, false, true, false, false);
                         // The displayed number is formatted together with the label, but the raw
-                        // card.number is what gets copied.
-                        String c = LoyaltyScreensKt.formatCardNumber(card.number, card.label);
-                        // Clicking the number runs CopyNumberAction, which copies card.number and
+                        // card.cardNumber is what gets copied.
+                        String c = LoyaltyScreensKt.formatCardNumber(card.cardNumber, card.type);
+                        // Clicking the number runs CopyNumberAction, which copies card.cardNumber and
                         // shows a toast.
                         UiModifier numberModifier = ClickableModifiers.clickable(
                                 PaddingModifiers.paddingEach(mod, 0.0F, innerPadding, 0.0F, 0.0F, 13),
@@ -329,7 +329,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                         UiModifier labelModifier = PaddingModifiers.paddingEach(mod, 0.0F, 4, 0.0F, 0.0F, 13);
                         TextStyling labelStyle = ((p2_2) composer.consume(typographyKey)).l;
                         long labelColor = ((androidx.compose.material3.L_2) composer.consume(androidx.compose.material3.N_2.a)).e();
-                        n2_2.b(card.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        n2_2.b(card.type, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 48, 0, 65528);
                         // These four ends close the column's node and its opening groups in
                         // reverse order. Dropping or reordering one leaves the composer's groups

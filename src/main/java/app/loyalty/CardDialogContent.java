@@ -23,12 +23,12 @@ public final class CardDialogContent extends LambdaBase implements BiCallback {
     public final PreferenceStore scope;
     public final ClickAction onDismiss;
     public final ReadableState state;
-    public final ProgressHandler cardForm;
+    public final SettingsStore cardForm;
     public final WritableState draft;
     public final Map strings;
 
     public CardDialogContent(PreferenceStore coroutineScope, ClickAction onDismiss,
-                              WritableState state, ProgressHandler focusManager,
+                              WritableState state, SettingsStore focusManager,
                               WritableState nameState, Map strings) {
         super(2);
         this.scope = coroutineScope;

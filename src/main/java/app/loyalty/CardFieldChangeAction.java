@@ -16,10 +16,10 @@ import lambdas.LambdaBase;
 public final class CardFieldChangeAction extends LambdaBase implements StateFactory {
     public final int variant;
     public final PreferenceStore scope;
-    public final ProgressHandler cardForm;
+    public final SettingsStore cardForm;
     public final LoyaltyCard card;
 
-    public CardFieldChangeAction(PreferenceStore coroutineScope, ProgressHandler focusManager,
+    public CardFieldChangeAction(PreferenceStore coroutineScope, SettingsStore focusManager,
                                   LoyaltyCard card, int i) {
         super(1);
         this.variant = i;
@@ -54,9 +54,9 @@ public final class CardFieldChangeAction extends LambdaBase implements StateFact
                 Checks.checkParameter("color", newColor);
 
                 // Despite their names, the local cardForm holds the scope and the local card holds
-                // the ProgressHandler. The argument order matches variant 0.
+                // the SettingsStore. The argument order matches variant 0.
                 PreferenceStore cardForm = this.scope;
-                ProgressHandler card = this.cardForm;
+                SettingsStore card = this.cardForm;
 
                 CoroutineBuilders.launch(cardForm,
                     null,

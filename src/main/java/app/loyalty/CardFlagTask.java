@@ -11,11 +11,11 @@ import persistence.SharedStatement;
 import sql.Statement;
 
 public final class CardFlagTask implements Callable {
-    public final ProgressHandler database;
+    public final SettingsStore database;
     public final boolean enabled;
     public final String value;
 
-    public CardFlagTask(ProgressHandler database, boolean flag, String value) {
+    public CardFlagTask(SettingsStore database, boolean flag, String value) {
         this.database = database;
         this.enabled = flag;
         this.value = value;
@@ -23,8 +23,8 @@ public final class CardFlagTask implements Callable {
 
     @Override
     public final Object call() {
-        ProgressHandler database = this.database;
-        SharedStatement pool = (CardStatement) database.flagStatement;
+        SettingsStore database = this.database;
+        SharedStatement pool = (CardStatement) database.usernameFlow;
         Statement statement = pool.acquire();
         // The boolean becomes 1L when enabled and 0L otherwise, paired with position 1. The String
         // takes position 2.
@@ -35,7 +35,7 @@ public final class CardFlagTask implements Callable {
         } else {
             statement.bindString(2, value);
         }
-        Database roomDatabase = (Database) database.db;
+        Database roomDatabase = (Database) database.source;
         roomDatabase.begin();
         try {
             statement.execute();

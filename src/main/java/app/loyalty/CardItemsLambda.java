@@ -22,9 +22,9 @@ public final class CardItemsLambda extends Lambda implements Function4 {
     public final List cards;
     public final StateFactory onClick;
     public final PreferenceStore listState;
-    public final ProgressHandler database;
+    public final SettingsStore database;
 
-    public CardItemsLambda(List cards, StateFactory onClick, PreferenceStore listState, ProgressHandler database) {
+    public CardItemsLambda(List cards, StateFactory onClick, PreferenceStore listState, SettingsStore database) {
         super(4);
         this.cards = cards;
         this.onClick = onClick;

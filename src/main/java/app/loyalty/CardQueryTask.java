@@ -23,7 +23,7 @@ public final class CardQueryTask implements Callable {
      * inside call.
      */
     public final int kind;
-    public final ProgressHandler database;
+    public final SettingsStore database;
     public final Query query;
 
     // Variants 0 and 2 release their query only when the task is collected
@@ -44,7 +44,7 @@ public final class CardQueryTask implements Callable {
      * The task takes the query with it. Depending on kind, the query is released either after kind
      * 1's call or in finalize for kinds 0 and 2.
      */
-    public CardQueryTask(ProgressHandler database, Query query, int id) {
+    public CardQueryTask(SettingsStore database, Query query, int id) {
         this.kind = id;
         this.database = database;
         this.query = query;
@@ -54,7 +54,7 @@ public final class CardQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = QueryUtils.query((Database) this.database.db, this.query);
+                Cursor cursor = QueryUtils.query((Database) this.database.source, this.query);
                 try {
                     // Column indices are resolved once by name before iterating, so the row loop
                     // reads by index.
@@ -92,7 +92,7 @@ public final class CardQueryTask implements Callable {
                     cursor.close();
                 }
             case 1:
-                Database roomDatabase = (Database) this.database.db;
+                Database roomDatabase = (Database) this.database.source;
                 Cursor cursorB = QueryUtils.query(roomDatabase, this.query);
                 try {
                     int iA10 = CursorUtils.columnIndex(cursorB, "id");
@@ -115,7 +115,7 @@ public final class CardQueryTask implements Callable {
                     this.query.release();
                 }
             default:
-                Cursor cursorB2 = QueryUtils.query((Database) this.database.db, this.query);
+                Cursor cursorB2 = QueryUtils.query((Database) this.database.source, this.query);
                 try {
                     int iA19 = CursorUtils.columnIndex(cursorB2, "id");
                     int iA20 = CursorUtils.columnIndex(cursorB2, "name");

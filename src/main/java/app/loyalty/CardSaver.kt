@@ -65,14 +65,15 @@ class CardSaver(
             colorSource.value
         }
         val card = LoyaltyCard(
-            id = cardId ?: UUID.randomUUID().toString(),
-            name = nameState.value,
-            cardNumber = phoneState.value,
-            type = noteState.value,
-            colorHex = finalColor,
-            provider = providerState.value,
-            usageCount = pointsState.value,
-            showNameOnHome = favoriteState.value,
+            cardId ?: UUID.randomUUID().toString(),
+            nameState.value,
+            providerState.value,
+            phoneState.value,
+            finalColor,
+            noteState.value,
+            pointsState.value,
+            favoriteState.value,
+            null,
         )
         CoroutinesRoom.execute(repository.database, true, TransactionCallable(repository, card, 0))
 

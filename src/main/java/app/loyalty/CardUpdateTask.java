@@ -11,11 +11,11 @@ import persistence.SharedStatement;
 import sql.Statement;
 
 public final class CardUpdateTask implements Callable {
-    public final ProgressHandler database;
+    public final SettingsStore database;
     public final String firstValue;
     public final String secondValue;
 
-    public CardUpdateTask(ProgressHandler database, String firstValue, String secondValue) {
+    public CardUpdateTask(SettingsStore database, String firstValue, String secondValue) {
         this.database = database;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -23,8 +23,8 @@ public final class CardUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        ProgressHandler database = this.database;
-        SharedStatement pool = (CardStatement) database.pairStatement;
+        SettingsStore database = this.database;
+        SharedStatement pool = (CardStatement) database.passwordFlow;
         Statement statement = pool.acquire();
         String value = this.firstValue;
         // Each parameter is bound independently, so either one can be SQL NULL. For example,
@@ -40,7 +40,7 @@ public final class CardUpdateTask implements Callable {
         } else {
             statement.bindString(2, value2);
         }
-        Database roomDatabase = (Database) database.db;
+        Database roomDatabase = (Database) database.source;
         roomDatabase.begin();
         try {
             statement.execute();

@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 // SettingsScreen receives the store from first, a SettingsLambda of variant 5
                 // built from third, fourth and the store, two NavActionLambda instances (variants
                 // 0 and 1) on the same Z0.z_2, and the Map from second.
-                LoyaltyScreensKt.SettingsScreen((SettingsStore) this.first, new SettingsLambda((G3.y_2) this.third, (Z0.z_2) this.fourth, (SettingsStore) this.first, 5), new NavActionLambda((Z0.z_2) this.fourth, 0), new NavActionLambda((Z0.z_2) this.fourth, 1), (Map) this.second, composer, 32768);
+                LoyaltyScreensKt.cardListScreen((SettingsStore) this.first, new SettingsLambda((G3.y_2) this.third, (Z0.z_2) this.fourth, (SettingsStore) this.first, 5), new NavActionLambda((Z0.z_2) this.fourth, 0), new NavActionLambda((Z0.z_2) this.fourth, 1), (Map) this.second, composer, 32768);
                 return unit;
             }
             case 2: {

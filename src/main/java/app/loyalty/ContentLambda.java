@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Fixes the variant at 2, so title is the String card id that cardDetailContent receives.
      */
-    public ContentLambda(ProgressHandler database, ClickAction onAction, Map args, StateFactory onSelect, String title, int flags) {
+    public ContentLambda(SettingsStore database, ClickAction onAction, Map args, StateFactory onSelect, String title, int flags) {
         super(2);
         this.variant = 2;
         this.database = database;
@@ -55,7 +55,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes the variant at 1, so title holds a ClickAction that cardListScreen receives as its
      * fourth argument.
      */
-    public ContentLambda(ProgressHandler database, StateFactory onSelect, ClickAction onAction, ClickAction title, Map args, int flags) {
+    public ContentLambda(SettingsStore database, StateFactory onSelect, ClickAction onAction, ClickAction title, Map args, int flags) {
         super(2);
         this.variant = 1;
         this.database = database;
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // screen again with the stored arguments, so the screen can be rerun on its own.
                 // The second argument is read and then ignored.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoyaltyScreensKt.cardDetailScreen(changed, composer, (ProgressHandler) this.database, (String) this.title,
+                LoyaltyScreensKt.cardDetailScreen(changed, composer, (SettingsStore) this.database, (String) this.title,
                         (Map) this.args, (ClickAction) this.onAction, (StateFactory) this.onSelect);
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoyaltyScreensKt.cardListScreen((ProgressHandler) this.database, (StateFactory) this.onSelect,
+                LoyaltyScreensKt.cardListScreen((SettingsStore) this.database, (StateFactory) this.onSelect,
                         (ClickAction) this.onAction, (ClickAction) this.title, (Map) this.args, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoyaltyScreensKt.cardDetailContent(changed, composer, (ProgressHandler) this.database, (String) this.title,
+                LoyaltyScreensKt.settingsScreen(changed, composer, (SettingsStore) this.database, (String) this.title,
                         (Map) this.args, (ClickAction) this.onAction, (StateFactory) this.onSelect);
                 return Unit.INSTANCE;
             }

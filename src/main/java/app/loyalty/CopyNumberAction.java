@@ -35,16 +35,16 @@ public final class CopyNumberAction extends LambdaBase implements ClickAction {
         switch (this.variant) {
 
             case 0 -> {
-                // Wraps card.number in a RichText; card must be non-null here or this throws
+                // Wraps card.cardNumber in a RichText; card must be non-null here or this throws
                 // NullPointerException.
-                RichText clip = new RichText(this.card.number, null, 6);
+                RichText clip = new RichText(this.card.cardNumber, null, 6);
                 ((androidx.compose.ui.platform.i_2) this.clipboard).a(clip);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Číslo skopírované do schránky", 0).show();
             }
 
             default -> {
-                RichText clip = new RichText(this.card.number, null, 6);
+                RichText clip = new RichText(this.card.cardNumber, null, 6);
                  ((androidx.compose.ui.platform.i_2)  this.clipboard).a(clip);
                 Toast.makeText(context, "Číslo skopírované do schránky", 0).show();
 

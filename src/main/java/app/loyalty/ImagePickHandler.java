@@ -16,11 +16,11 @@ public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
     public final int mode;
     public final G3.y_2 scope;
     public final Context context;
-    public final ProgressHandler progressHandler;
+    public final SettingsStore progressHandler;
     public final DatabaseBackup databaseBackup;
     public final u1_2 imagePicker;
 
-    public ImagePickHandler(G3.y_2 scope, Context context, ProgressHandler progressHandler, DatabaseBackup databaseBackup, u1_2 imagePicker, int mode) {
+    public ImagePickHandler(G3.y_2 scope, Context context, SettingsStore progressHandler, DatabaseBackup databaseBackup, u1_2 imagePicker, int mode) {
         super(1);
         this.mode = mode;
         this.scope = scope;

@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                     // read at each composition.
                     Map map = (Map) ((T0_2) thirdValue).getValue();
                     String str = (String) ((T0_2) fourthValue).getValue();
-                    LoyaltyScreensKt.MainScreen((ProgressHandler) firstValue, (ProgressHandler) secondValue, map, str, composer, 576);
+                    LoyaltyScreensKt.appNavigation((SettingsStore) firstValue, (SettingsStore) secondValue, map, str, composer, 576);
                     return unit;
                 case 1:
                     A.D_2 composer2 = (A.D_2) firstArg;

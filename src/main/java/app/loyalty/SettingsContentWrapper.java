@@ -19,7 +19,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         A.D_2 composer = (A.D_2) composerArg;
         ((Number) changedArg).intValue();
-        SettingsDialogKt.SettingsDialog(A.F_2.O(this.changed | 1), composer, this.visible);
+        LoyaltyScreensKt.logoBanner(A.F_2.O(this.changed | 1), composer, this.visible);
         return Unit.a;
     }
 }

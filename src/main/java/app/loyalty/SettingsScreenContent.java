@@ -26,14 +26,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final A.h0_2 formatState;
     public final G3.y_2 scope;
     public final String cardId;
-    public final ProgressHandler progressHandler;
+    public final SettingsStore progressHandler;
     public final Context context;
     public final w3.a_2 onDone;
     public final A.h0_2 dialogState;
     public final A.h0_2 loadingState;
     public final A.h0_2 messageState;
 
-    public SettingsScreenContent(A.h0_2 expandedState, List items, A.h0_2 selectedState, Map strings, A.h0_2 nameState, A.h0_2 numberState, T2.a_2 scanner, A.h0_2 formatState, G3.y_2 scope, String cardId, ProgressHandler progressHandler, Context context, w3.a_2 onDone, A.h0_2 dialogState, A.h0_2 loadingState, A.h0_2 messageState) {
+    public SettingsScreenContent(A.h0_2 expandedState, List items, A.h0_2 selectedState, Map strings, A.h0_2 nameState, A.h0_2 numberState, T2.a_2 scanner, A.h0_2 formatState, G3.y_2 scope, String cardId, SettingsStore progressHandler, Context context, w3.a_2 onDone, A.h0_2 dialogState, A.h0_2 loadingState, A.h0_2 messageState) {
         super(3);
         this.expandedState = expandedState;
         this.items = items;

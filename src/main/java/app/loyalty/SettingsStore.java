@@ -22,6 +22,7 @@ public final class SettingsStore {
     public final Object usernameFlow;
     public final Object passwordFlow;
     public final Object backupUriFlow;
+    public final Object languageFlow;
 
     /** Settings backed by the preferences data store of the given context. */
     public SettingsStore(Context context) {
@@ -31,7 +32,7 @@ public final class SettingsStore {
         this.webdavUrlFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 3);
         this.usernameFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 4);
         this.passwordFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 5);
-        new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 6);
+        this.languageFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 6);
         this.backupUriFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 7);
     }
 
@@ -44,6 +45,7 @@ public final class SettingsStore {
         this.usernameFlow = new CardFlowSource(database, 0);
         this.passwordFlow = new CardFlowSource(database, 1);
         this.backupUriFlow = new CardFlowSource(database, 2);
+        this.languageFlow = null;
     }
 
     /**

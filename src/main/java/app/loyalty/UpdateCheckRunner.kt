@@ -15,7 +15,7 @@ class UpdateCheckRunner(
         val notifier = EmojiInitializer(context, 1)
         val result = withContext(Dispatchers.IO) {
             UpdateVersionFetcher(
-                "https://updates.example/loyaltyapp/version.json",
+                System.getProperty("loyaltyapp.update.url", "https://updates.example/loyaltyapp/version.json"),
                 notifier,
             ).fetch()
         }
