@@ -31,7 +31,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      */
     public final int variant;
     public final G3.y_2 scope;
-    public final ThemeSettings themeSettings;
+    public final SettingsStore themeSettings;
     /**
      * Read only with fixed keys. A key that is absent or maps to null makes its text use a
      * built-in literal, so even an empty map still yields the title and all three labels.
@@ -47,7 +47,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-0 constructor, used by variant 1 to build the card content with its own four fields
      * passed straight through.
      */
-    public AppearanceSettingsContent(G3.y_2 scope, ThemeSettings themeSettings, Map strings, T0_2 themeModeState) {
+    public AppearanceSettingsContent(G3.y_2 scope, SettingsStore themeSettings, Map strings, T0_2 themeModeState) {
         super(3);
         this.variant = 0;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-1 constructor. It takes the same four values, and only the argument order, Map
      * first, makes overload resolution pick it over the one above.
      */
-    public AppearanceSettingsContent(Map strings, G3.y_2 scope, ThemeSettings themeSettings, T0_2 themeModeState) {
+    public AppearanceSettingsContent(Map strings, G3.y_2 scope, SettingsStore themeSettings, T0_2 themeModeState) {
         super(3);
         this.variant = 1;
         this.strings = strings;
@@ -78,7 +78,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
     public final Object O(Object o1, Object o2, Object o3) {
         k3.j_2 unit = k3.j_2.a;
         T0_2 themeModeState = this.themeModeState;
-        ThemeSettings themeSettings = this.themeSettings;
+        SettingsStore themeSettings = this.themeSettings;
         G3.y_2 scope = this.scope;
         Map strings = this.strings;
         switch (variant) {
@@ -176,7 +176,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
                         A.F_2.M(composer, lightDensity, setDensity);
                         A.F_2.M(composer, lightLayoutDirection, setLayoutDirection);
                         A.E_2.t(0, lightContent, A.E_2.k(composer, lightViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                        androidx.compose.material3.L_2 colorScheme = ThemeColors.colorScheme;
+                        androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                         // True only when the current value is the same object as ThemeMode.LIGHT
                         // under ==. A null value or any other mode gives false for this row.
                         c1_2.a((ThemeMode) themeModeState.getValue() == ThemeMode.LIGHT, null, null, false, null, null, composer, 48, 60);

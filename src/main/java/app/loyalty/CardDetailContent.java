@@ -261,7 +261,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                         // along with the card.
                         K1_2.a(cardPadded, f2, primary, 0L, 0.0F, 0.0F, cardBorder,
                                 ComposableLambdas.create(composer, -2086784044,
-                                        new CardCodeContent(clipboard, card, context, strings, 1)),
+                                        new ScreenContentLambda(clipboard, card, context, strings, 1)),
                                 composer, 12583302, 56);
 
                         // The row spans the full width and aligns its children to the vertical
@@ -397,7 +397,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                     composer.startReplaceableGroup(354187679);
                     Object value = composer.rememberedValue();
                     if (value == empty) {
-                        value = new StateUpdater(textState, 3);
+                        value = new StateSetter(textState, 3);
                         composer.updateRememberedValue(value);
                     }
                     StateFactory onValueChange = (StateFactory) value;

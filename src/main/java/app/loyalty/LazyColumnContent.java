@@ -47,8 +47,8 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
         x3.i_2.f("$this$LazyColumn", listScope);
         // Items are added in call order, so reordering these lines reorders the sections.
         // listState and navigator here are the same objects the backup item receives.
-        o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsPage(strings, listState, navigator, navController)));
-        o.G_2.a(listScope, x2.q_2.d(1443154470, true, new LanguageSettingsPage(strings, onAction, title)));
+        o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsContent(strings, listState, navigator, navController)));
+        o.G_2.a(listScope, x2.q_2.d(1443154470, true, new LanguageSettingsContent(strings, onAction, title)));
         // The backup item is the only one given context, viewModel, colors and both h0_2 values.
         o.G_2.a(listScope, x2.q_2.d(1325517701, true, new BackupSettingsItems(strings, listState, context, navigator, viewModel, colors, onPrimary, onSecondary)));
         o.G_2.a(listScope, x2.q_2.d(1207880932, true, new SettingsButtonsContent(strings, 11)));

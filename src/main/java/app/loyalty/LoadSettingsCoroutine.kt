@@ -1,5 +1,5 @@
 /*
- * Casts the store's source to a Context, gets its data store and submits a ReadSettingsBlock for
+ * Casts the store's source to a Context, gets its data store and submits a SetLanguagePref block for
  * the name.
  */
 package app.loyalty
@@ -12,7 +12,7 @@ class LoadSettingsCoroutine(
 ) {
     suspend operator fun invoke() {
         val dataStore = DataStoreHolder.getDataStore2(repository.source as Context)
-        val read = ReadSettingsBlock(name, null)
+        val read = SetLanguagePref(name, null)
         dataStore.m(T0.f_2(read, null))
     }
 }

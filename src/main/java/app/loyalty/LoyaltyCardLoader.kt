@@ -26,7 +26,7 @@ class LoyaltyCardLoader(
             repository.database,
             false,
             CancellationSignal(),
-            CardQueryCallable(repository, query, 1),
+            CardQueryTask(repository, query, 1),
         ) as LoyaltyCard?
         if (card != null) {
             titleState.value = card.name

@@ -213,7 +213,7 @@ public abstract class LoyaltyScreensKt {
             // function runs again once saveEnabledState changes.
             A.t0_2 recomposeScope = $composer.s();
             if (recomposeScope != null) {
-                recomposeScope.d = new B_2(cardDao, initialEAN2, onBack, strings, $changed, $default, 0);
+                recomposeScope.d = new AddCardContent(cardDao, initialEAN2, onBack, strings, $changed, $default, 0);
             }
             return;
         }
@@ -221,9 +221,9 @@ public abstract class LoyaltyScreensKt {
         // The scaffold takes a top bar built by E_2 (title from strings, back action onBack) and a
         // body built by P_2. P_2 gets every field state, the provider list, the scanner, the
         // scope, cardDao, context and onBack, and does the scanning and saving.
-        g1_2.a(null, x2.q_2.c($composer, -434403406, new E_2(strings, onBack, 0)), null, null, null, 0,
+        g1_2.a(null, x2.q_2.c($composer, -434403406, new DropdownContentLambda(strings, onBack, 0)), null, null, null, 0,
                 containerColor, 0L, null,
-                x2.q_2.c($composer, -516633667, new P_2(scanState2, availableProviders, numberState2, strings,
+                x2.q_2.c($composer, -516633667, new SettingsScreenContent(scanState2, availableProviders, numberState2, strings,
                         nameState2, providerState2, barcodeScanner2, typeState2, scope, initialEAN2, cardDao, context,
                         onBack, colorState2, pointsState2, favoriteState2)),
                 $composer, 806879280, 445);
@@ -231,7 +231,7 @@ public abstract class LoyaltyScreensKt {
         // argument.
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new B_2(cardDao, initialEAN2, onBack, strings, $changed, $default, 1);
+            recomposeScope.d = new AddCardContent(cardDao, initialEAN2, onBack, strings, $changed, $default, 1);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class LoyaltyScreensKt {
         // same flag.
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Q_2($changed, isDarkTheme);
+            recomposeScope.d = new SettingsContentWrapper($changed, isDarkTheme);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class LoyaltyScreensKt {
         c1.t_2 query = c1.t_2.a(1, "SELECT * FROM loyalty_cards WHERE id = ?");
         query.m(1, cardId);
         String[] tableNames = {"loyalty_cards"};
-        h_2 callable = new h_2(cardDao, query, 2);
+        h_2 callable = new CardQueryTask(cardDao, query, 2);
         c1.r_2 db = (c1.r_2) cardDao.source;
         x3.i_2.f("db", db);
         // Only the loyalty_cards table is listed, so the flow is tied to changes in that table
@@ -370,31 +370,31 @@ public abstract class LoyaltyScreensKt {
             $composer.U(52582668);
             Object onDismiss = $composer.A();
             if (onDismiss == empty) {
-                onDismiss = new H_2(showDialog2, 1);
+                onDismiss = new StateReset(showDialog2, 1);
                 $composer.g0(onDismiss);
             }
             w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
-                    x2.q_2.c($composer, 362425774, new U_2(scope, onBack, cardState, cardDao, showDialog2, strings)),
-                    null, x2.q_2.c($composer, 206445232, new V_2(showDialog2, strings, 0)), null,
-                    x2.q_2.c($composer, 50464690, new C_2(strings, 4)),
-                    x2.q_2.c($composer, -27525581, new C_2(strings, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, onBack, cardState, cardDao, showDialog2, strings)),
+                    null, x2.q_2.c($composer, 206445232, new CardFormContent(showDialog2, strings, 0)), null,
+                    x2.q_2.c($composer, 50464690, new StringMapContent(strings, 4)),
+                    x2.q_2.c($composer, -27525581, new StringMapContent(strings, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772598, 0, 16276);
         }
         $composer.q(false);
         long containerColor = Q.p_2.f;
         // The top bar gets onEdit together with cardId and showDialog2. The body gets the
         // clipboard and context along with cardState, scope and cardDao.
-        g1_2.a(null, x2.q_2.c($composer, 441340765, new W_2(strings, onBack, onEdit, cardId, showDialog2)), null,
+        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, onBack, onEdit, cardId, showDialog2)), null,
                 null, null, 0, containerColor, 0L, null,
-                x2.q_2.c($composer, 1307261234, new a0_2(cardState, clipboard, context, strings, scope, cardDao)),
+                x2.q_2.c($composer, 1307261234, new CardDetailContent(cardState, clipboard, context, strings, scope, cardDao)),
                 $composer, 806879280, 445);
         // cardId comes first in this restart object, unlike the parameter order of the function.
         // The last argument, 0, selects the card detail variant of b0_2.
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b0_2(cardId, cardDao, onEdit, onBack, strings, $changed, 0);
+            recomposeScope.d = new ContentLambda(cardId, cardDao, onEdit, onBack, strings, $changed, 0);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class LoyaltyScreensKt {
         // most often come first, and ties are ordered alphabetically.
         c1.t_2 query = c1.t_2.a(0, "SELECT * FROM loyalty_cards ORDER BY usageCount DESC, name ASC");
         String[] tableNames = {"loyalty_cards"};
-        h_2 callable = new h_2(cardDao, query, 0);
+        h_2 callable = new CardQueryTask(cardDao, query, 0);
         c1.r_2 db = (c1.r_2) cardDao.source;
         x3.i_2.f("db", db);
         c1.d_2 cardsFlow = new c1.d_2(false, db, tableNames, callable, null);
@@ -486,16 +486,16 @@ public abstract class LoyaltyScreensKt {
             $composer.U(1258786793);
             Object onDismiss = $composer.A();
             if (onDismiss == empty) {
-                onDismiss = new H_2(updateVisibleState2, 4);
+                onDismiss = new StateReset(updateVisibleState2, 4);
                 $composer.g0(onDismiss);
             }
             w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
-                    x2.q_2.c($composer, -1087029207, new y_2(context, strings, updateVisibleState2, updateState2, 2)),
-                    null, x2.q_2.c($composer, 1072054887, new V_2(updateVisibleState2, strings, 1)), null,
-                    x2.q_2.c($composer, -1063828315, new C_2(strings, 7)),
-                    x2.q_2.c($composer, 15713732, new V_2(strings, updateState2)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    x2.q_2.c($composer, -1087029207, new ScreenContentLambda(context, strings, updateVisibleState2, updateState2, 2)),
+                    null, x2.q_2.c($composer, 1072054887, new CardFormContent(updateVisibleState2, strings, 1)), null,
+                    x2.q_2.c($composer, -1063828315, new StringMapContent(strings, 7)),
+                    x2.q_2.c($composer, 15713732, new CardFormContent(strings, updateState2)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772598, 0, 16276);
         }
         $composer.q(false);
@@ -503,14 +503,14 @@ public abstract class LoyaltyScreensKt {
         // Two D_2 lambdas are used: mode 2 wraps onSettingsClick for the top bar and mode 3 wraps
         // onAddClick for the fifth slot. The body a0_2 receives the search state, the filtered
         // cards, onCardClick, the scope and cardDao.
-        g1_2.a(null, x2.q_2.c($composer, 1290768602, new D_2(onSettingsClick, 2)), null, null,
-                x2.q_2.c($composer, -1916609955, new D_2(onAddClick, 3)), 0, containerColor, 0L, null,
+        g1_2.a(null, x2.q_2.c($composer, 1290768602, new CardFieldContent(onSettingsClick, 2)), null, null,
+                x2.q_2.c($composer, -1916609955, new CardFieldContent(onAddClick, 3)), 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 571966245,
-                        new a0_2(searchState2, strings, filteredCards2, onCardClick, scope, cardDao)),
+                        new CardDetailContent(searchState2, strings, filteredCards2, onCardClick, scope, cardDao)),
                 $composer, 806903856, 429);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b0_2(cardDao, onCardClick, onAddClick, onSettingsClick, strings, $changed);
+            recomposeScope.d = new ContentLambda(cardDao, onCardClick, onAddClick, onSettingsClick, strings, $changed);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class LoyaltyScreensKt {
             // l0_2 gets the resolved flag as well as content. Code inside the theme can then read
             // darkTheme without resolving SYSTEM again.
             androidx.compose.material3.W_2.g(darkTheme ? darkColorScheme : lightColorScheme, null, null,
-                    x2.q_2.c($composer, 1146884095, new l0_2(darkTheme, content, 1)), $composer, 3072, 6);
+                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, content, 1)), $composer, 3072, 6);
         }
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
@@ -702,10 +702,10 @@ public abstract class LoyaltyScreensKt {
         // A single WebDavHelper and a single snackbar host state are created on the first pass and
         // reused. B0_2 therefore always works with the same instances.
         if (webDavHelper == empty) {
-            webDavHelper = new WebDavHelper(context);
+            webDavHelper = new DatabaseBackup(context);
             $composer.g0(webDavHelper);
         }
-        WebDavHelper webDavHelper2 = (WebDavHelper) webDavHelper;
+        DatabaseBackup webDavHelper2 = (DatabaseBackup) webDavHelper;
         $composer.q(false);
         $composer.U(1877094737);
         Object snackbarHostState = $composer.A();
@@ -740,30 +740,30 @@ public abstract class LoyaltyScreensKt {
             $composer.U(1877102565);
             Object onDismiss = $composer.A();
             if (onDismiss == empty) {
-                onDismiss = new H_2(showDialog2, 6);
+                onDismiss = new StateReset(showDialog2, 6);
                 $composer.g0(onDismiss);
             }
             w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
-                    x2.q_2.c($composer, 840736725, new V_2(showDialog2, strings, 3)), null,
-                    x2.q_2.c($composer, -82430701, new z_2(context, dialogMessage2, strings, 2)), null,
-                    x2.q_2.c($composer, -1005598127, new C_2(strings, 9)),
-                    x2.q_2.c($composer, 680301808, new m0_2(dialogMessage2, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    x2.q_2.c($composer, 840736725, new CardFormContent(showDialog2, strings, 3)), null,
+                    x2.q_2.c($composer, -82430701, new BackupScreenLambda(context, dialogMessage2, strings, 2)), null,
+                    x2.q_2.c($composer, -1005598127, new StringMapContent(strings, 9)),
+                    x2.q_2.c($composer, 680301808, new MenuLambda(dialogMessage2, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772598, 0, 16276);
         }
         $composer.q(false);
         long containerColor = Q.p_2.f;
         // The snackbar host slot is filled by A.y0 with the same snackbarHostState2 that B0_2
         // receives. Messages shown by the body therefore appear in this scaffold.
-        g1_2.a(null, x2.q_2.c($composer, -747213050, new E_2(strings, onBack, 1)), null,
+        g1_2.a(null, x2.q_2.c($composer, -747213050, new DropdownContentLambda(strings, onBack, 1)), null,
                 x2.q_2.c($composer, -677565176, new A.y0(7, snackbarHostState2)), null, 0, containerColor, 0L, null,
-                x2.q_2.c($composer, -492418863, new B0_2(strings, scope, settingsRepository, themeState, onLangChange,
+                x2.q_2.c($composer, -492418863, new ScaffoldContent(strings, scope, settingsRepository, themeState, onLangChange,
                         currentLanguage, context, webDavHelper2, snackbarHostState2, dialogMessage2, showDialog2)),
                 $composer, 806882352, 437);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b0_2(settingsRepository, onBack, strings, onLangChange, currentLanguage, $changed);
+            recomposeScope.d = new ContentLambda(settingsRepository, onBack, strings, onLangChange, currentLanguage, $changed);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Runs a RefreshBlock for the key, passing zero, against the store's source.
+ * Runs a CardDaoTask for the key, passing zero, against the store's source.
  */
 package app.loyalty
 
@@ -8,6 +8,6 @@ class RefreshCoroutine(
     private val key: String,
 ) {
     suspend operator fun invoke() {
-        c1.g_2.b(repository.source as c1.r_2, RefreshBlock(repository, key, 0))
+        c1.g_2.b(repository.source as c1.r_2, CardDaoTask(repository, key, 0))
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads the entry's id, then runs a SaveEntryBlock for it against the store's source.
+ * Reads the entry's id, then runs a CardUpdateTask for it against the store's source.
  */
 package app.loyalty
 
@@ -10,6 +10,6 @@ class SaveEntryCoroutine(
 ) {
     suspend operator fun invoke() {
         val id = entry.id
-        c1.g_2.b(repository.source as c1.r_2, SaveEntryBlock(repository, key, id))
+        c1.g_2.b(repository.source as c1.r_2, CardUpdateTask(repository, key, id))
     }
 }
