@@ -1,0 +1,5 @@
+/* Stands in for Compose runtime's Applier under the name some app files use; see A.a_2. */
+package app.ui.compose;
+
+public interface ComposerNode {
+}
