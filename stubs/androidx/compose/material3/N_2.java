@@ -1,14 +1,12 @@
 /*
  * Stand-in for Material3 ColorSchemeKt: LocalColorScheme (a), lightColorScheme (c) and
- * ColorSchemeKeyTokens.toColor (e). MaterialTheme sets the scheme that the local answers inside it.
+ * ColorSchemeKeyTokens.toColor (e).
  */
 package androidx.compose.material3;
 
 public final class N_2 {
-    /** The scheme of the innermost MaterialTheme being composed. */
-    static L_2 current;
-
-    public static final A.U0_2 a = new A.U0_2(() -> current != null ? current : lightDefault());
+    /** LocalColorScheme: MaterialTheme provides its scheme; outside one it is the baseline light scheme. */
+    public static final A.U0_2 a = new A.U0_2(context -> lightDefault());
 
     private N_2() {
     }

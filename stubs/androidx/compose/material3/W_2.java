@@ -93,16 +93,12 @@ public final class W_2 {
     /** MaterialTheme: the colour scheme and typography are what N_2.a and q2_2.a read inside content. */
     public static void g(L_2 colorScheme, Object shapes, Object typography, Object content, Object composer,
             int changed, int defaults) {
-        L_2 outerScheme = N_2.current;
-        p2_2 outerTypography = q2_2.current;
-        N_2.current = colorScheme;
-        if (typography instanceof p2_2) q2_2.current = (p2_2) typography;
-        try {
-            Slots.run(content, composer);
-        } finally {
-            N_2.current = outerScheme;
-            q2_2.current = outerTypography;
-        }
+        A.D_2 c = (A.D_2) composer;
+        c.U(-2127166334);
+        c.provide(N_2.a, colorScheme);
+        if (typography != null) c.provide(q2_2.a, typography);
+        Slots.run(content, composer);
+        c.q(false);
     }
 
     /** CardDefaults.cardElevation: the elevation in dp. */

@@ -5,12 +5,14 @@
  */
 package androidx.compose.material3
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class u1_2 {
-    private val shown: A.h0_2 = A.F_2.E(null, A.e0_2.m)
+    @Suppress("UNCHECKED_CAST")
+    private val shown = A.F_2.E(null, A.e0_2.m) as MutableState<String?>
     private val waiting = ArrayDeque<Pair<String, Continuation<Unit>>>()
 
     suspend fun showSnackbar(message: String): Unit = suspendCoroutine { c ->
@@ -25,7 +27,7 @@ class u1_2 {
     }
 
     fun host(composer: Any?) {
-        val message = shown.value as String? ?: return
+        val message = shown.value ?: return
         val node = standin.Tree.leaf("Snackbar", null)
         node.text = message
         node.onDismiss = { dismiss() }
