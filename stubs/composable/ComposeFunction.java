@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Compose materializer lambda under a second name: lambda.ComposeFunction.
+ */
+package composable;
+
+public interface ComposeFunction extends lambda.ComposeFunction {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.coroutines.CoroutineScope under a second name: data.PreferenceStore.
+ */
+package coroutines;
+
+public interface PreferenceStore extends data.PreferenceStore {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl; it is the real one, whose
+ * invokeSuspend is the subclass's j. The k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ */
+package q3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements o3.d_2 {
+    public c_2(o3.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object j(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        Object value = j(result);
+        return value == k3.j_2.a ? kotlin.Unit.INSTANCE : value;
+    }
+}
