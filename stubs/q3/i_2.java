@@ -2,12 +2,11 @@
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; it is the real one, so kotlinx
  * (launch, flow, withContext) runs it on the real machinery. Kotlin's create is the subclass's g,
  * invokeSuspend its j and the Function2 invoke its P; a continuation from Kotlin is wrapped into
- * an o3.d_2 first, and the k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ * an o3.d_2 first (o3.d_2.of), and the k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
  */
 package q3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda implements o3.d_2, functions.BiCallback {
@@ -26,33 +25,15 @@ public abstract class i_2 extends SuspendLambda implements o3.d_2, functions.BiC
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) g(value, wrap(completion));
+        return (Continuation) g(value, o3.d_2.of(completion));
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return unit(P(value, wrap((Continuation<?>) completion)));
+        return unit(P(value, o3.d_2.of((Continuation<?>) completion)));
     }
 
     private static Object unit(Object value) {
         return value == k3.j_2.a ? kotlin.Unit.INSTANCE : value;
-    }
-
-    private static o3.d_2 wrap(Continuation<?> continuation) {
-        if (continuation instanceof o3.d_2) {
-            return (o3.d_2) continuation;
-        }
-        Continuation<Object> outer = (Continuation<Object>) continuation;
-        return new o3.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outer.resumeWith(result);
-            }
-        };
     }
 }
