@@ -1,8 +1,7 @@
 /*
- * Stands in for javax.inject.Provider: gives an instance.
+ * Stands in for javax.inject.Provider as a type: the callers only hold and pass providers.
  */
 package j3;
 
 public interface a_2 {
-    Object get();
 }

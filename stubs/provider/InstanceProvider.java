@@ -1,7 +1,8 @@
 /*
- * Stands in for a javax.inject.Provider-like interface under a second name: j3.a_2.
+ * Stands in for a javax.inject.Provider-like interface: gives an instance.
  */
 package provider;
 
-public interface InstanceProvider extends j3.a_2 {
+public interface InstanceProvider {
+    Object get();
 }
