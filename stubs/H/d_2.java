@@ -1,0 +1,38 @@
+/*
+ * Stands in for Compose's ComposableLambda (also holder.SkippableContent, lambda.ComposeFunction and
+ * composable.ComposeFunction): it wraps a project lambda and calls it with the arguments it gets,
+ * as a Function2 (composer, changed) or a Function3 (receiver, composer, changed). O is invoke/3.
+ */
+package H;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 implements w3.e_2, w3.f_2, holder.SkippableContent, lambda.ComposeFunction, composable.ComposeFunction {
+    private final Object lambda;
+
+    public d_2(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object P(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(receiver, composer, changed);
+    }
+
+    @Override
+    public Object O(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
+}

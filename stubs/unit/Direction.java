@@ -1,0 +1,5 @@
+/* Stands in for Compose's LayoutDirection under the name Direction (unit.LayoutDirection implements it). */
+package unit;
+
+public interface Direction {
+}

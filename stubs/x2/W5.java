@@ -1,0 +1,12 @@
+/* Stands in for ML Kit's internal barcode value: k the raw value, i the format (a power of two). */
+package x2;
+
+public final class W5 {
+    public final String k;
+    public final int i;
+
+    public W5(String rawValue, int format) {
+        this.k = rawValue;
+        this.i = format;
+    }
+}

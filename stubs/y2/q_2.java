@@ -1,0 +1,5 @@
+/* Stands in for Compose's Shape. */
+package y2;
+
+public interface q_2 {
+}
