@@ -1,7 +1,18 @@
-/* Stands in for the type of Compose's ComposeUiNode setters ((node, value) -> Unit), which the composer applies to the node. */
+/*
+ * Stands in for the type of Compose's ComposeUiNode setters. The composer (A.F_2.M) applies the
+ * value itself (a measure policy names its layout on the node), so a setter is only a named value.
+ */
 package f0;
 
-import kotlin.jvm.functions.Function2;
+public final class i_2 {
+    private final String property;
 
-public interface i_2 extends Function2<Object, Object, Object> {
+    i_2(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public String toString() {
+        return property;
+    }
 }

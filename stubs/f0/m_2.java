@@ -1,7 +1,7 @@
-/* Stands in for the type of Compose's ComposeUiNode constructor (() -> node). */
+/* Stands in for the type of Compose's ComposeUiNode constructor; the composer's createNode opens the tree node itself. */
 package f0;
 
-import kotlin.jvm.functions.Function0;
-
-public interface m_2 extends Function0<Object> {
+public final class m_2 {
+    m_2() {
+    }
 }

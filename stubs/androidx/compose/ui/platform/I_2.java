@@ -1,13 +1,11 @@
-/* Stands in for Compose ui AndroidCompositionLocals: a LocalConfiguration, b LocalContext (the composition root provides both). */
+/* Stands in for Compose ui AndroidCompositionLocals: a LocalConfiguration and b LocalContext, from the composition's context. */
 package androidx.compose.ui.platform;
 
+import A.U0_2;
+
 public final class I_2 {
-    public static final A.U0_2 a = new A.U0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
-    });
-    public static final A.U0_2 b = new A.U0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
+    public static final U0_2 a = new U0_2(context -> context.getResources().getConfiguration());
+    public static final U0_2 b = new U0_2(context -> context);
 
     private I_2() {
     }
