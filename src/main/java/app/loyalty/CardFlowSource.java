@@ -1,0 +1,28 @@
+/*
+ * The card DAO's three shared statements, by kind: 0 counts one use of a card (id at 1), 1 sets
+ * whether its name shows on the home screen (flag at 1, id at 2), 2 sets its colour (colour at 1,
+ * id at 2). SettingsStore keeps them in usernameFlow, passwordFlow and backupUriFlow, which the
+ * card tasks read as idStatement, flagStatement and pairStatement.
+ */
+package app.loyalty;
+
+public final class CardFlowSource extends CardStatement {
+    public final int kind;
+
+    public CardFlowSource(c1.r_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        switch (kind) {
+            case 0:
+                return "UPDATE loyalty_cards SET usageCount = usageCount + 1 WHERE id = ?";
+            case 1:
+                return "UPDATE loyalty_cards SET showNameOnHome = ? WHERE id = ?";
+            default:
+                return "UPDATE loyalty_cards SET colorHex = ? WHERE id = ?";
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands in for the preferences flows of SettingsStore (obfuscated C1.p_2, a merged
+ * Flow<Preferences>.map { }): index picks the value, in the order of SettingsStore's keys. 2 is
+ * app_theme as a ThemeMode (SYSTEM when unset), 3 to 5 webdav_url, webdav_username and
+ * webdav_password ("" when unset), 6 auto_backup_uri (null when unset) and 7 language_pref ("sk"
+ * when unset).
+ */
+package C1
+
+import app.loyalty.ThemeMode
+import flow.SettingFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class p_2(data: Flow<Map<String, String>>, index: Int) : SettingFlow, Flow<Any?> by data.map({ value(it, index) }) {
+    private companion object {
+        fun value(values: Map<String, String>, index: Int): Any? = when (index) {
+            2 -> ThemeMode.valueOf(values["app_theme"] ?: "SYSTEM")
+            3 -> values["webdav_url"] ?: ""
+            4 -> values["webdav_username"] ?: ""
+            5 -> values["webdav_password"] ?: ""
+            6 -> values["auto_backup_uri"]
+            else -> values["language_pref"] ?: "sk"
+        }
+    }
+}
