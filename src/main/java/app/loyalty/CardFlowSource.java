@@ -1,8 +1,8 @@
 /*
- * The card DAO's three shared statements, by kind: 0 counts one use of a card (id at 1), 1 sets
- * whether its name shows on the home screen (flag at 1, id at 2), 2 sets its colour (colour at 1,
- * id at 2). SettingsStore keeps them in usernameFlow, passwordFlow and backupUriFlow, which the
- * card tasks read as idStatement, flagStatement and pairStatement.
+ * The card DAO's three shared statements, by kind: 0 sets whether a card's name shows on the home
+ * screen (flag at 1, id at 2; CardFlagTask), 1 sets its colour (colour at 1, id at 2;
+ * CardUpdateTask), 2 counts one use of it (id at 1; CardDaoTask kind 0). SettingsStore keeps them
+ * in usernameFlow, passwordFlow and backupUriFlow.
  */
 package app.loyalty;
 
@@ -18,11 +18,11 @@ public final class CardFlowSource extends CardStatement {
     protected String createQuery() {
         switch (kind) {
             case 0:
-                return "UPDATE loyalty_cards SET usageCount = usageCount + 1 WHERE id = ?";
-            case 1:
                 return "UPDATE loyalty_cards SET showNameOnHome = ? WHERE id = ?";
-            default:
+            case 1:
                 return "UPDATE loyalty_cards SET colorHex = ? WHERE id = ?";
+            default:
+                return "UPDATE loyalty_cards SET usageCount = usageCount + 1 WHERE id = ?";
         }
     }
 }
