@@ -47,8 +47,7 @@ public class Navigator {
             android.os.Bundle args = destination.match(route);
             if (args != null) {
                 List<Z0.h_2> next = new ArrayList<>(nav.entries());
-                next.add(app.profile.ProfileInstallerService.createBackStackEntry(nav.context, destination, args,
-                        androidx.lifecycle.n_2.RESUMED, null));
+                next.add(createBackStackEntry(nav.context, destination, args));
                 nav.backStack.setValue(next);
                 nav.refresh();
                 return;
@@ -56,6 +55,21 @@ public class Navigator {
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
                 + " cannot be found in the navigation graph");
+    }
+
+    /** The project's own ProfileInstallerService.createBackStackEntry, found by name while that file waits on the exclude list. */
+    private static Z0.h_2 createBackStackEntry(android.content.Context context, Destination destination,
+            android.os.Bundle args) {
+        try {
+            return (Z0.h_2) Class.forName("app.profile.ProfileInstallerService")
+                    .getMethod("createBackStackEntry", android.content.Context.class, Destination.class,
+                            android.os.Bundle.class, androidx.lifecycle.n_2.class, StoreProvider.class)
+                    .invoke(null, context, destination, args, androidx.lifecycle.n_2.RESUMED, null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean navigateUp() {
