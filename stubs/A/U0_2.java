@@ -8,13 +8,20 @@ package A;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class U0_2 implements compose.LocalKey, runtime.CompositionKeyLocal {
     private final Function1<? super Context, ?> defaultValue;
 
+    /** A local whose default depends on the composition's Context. */
     public U0_2(Function1<? super Context, ?> defaultValue) {
         this.defaultValue = defaultValue;
+    }
+
+    /** A local whose default does not. */
+    public U0_2(Function0<?> defaultValue) {
+        this.defaultValue = context -> defaultValue.invoke();
     }
 
     public Object defaultValue(Context context) {
