@@ -6,6 +6,4 @@ package compose;
 
 @SuppressWarnings("rawtypes")
 public interface ReadableState extends androidx.compose.runtime.State {
-    @Override
-    Object getValue();
 }

@@ -6,9 +6,4 @@ package compose;
 
 @SuppressWarnings("rawtypes")
 public interface WritableState extends ReadableState, androidx.compose.runtime.MutableState {
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
 }

@@ -36,7 +36,7 @@ class LaunchedTask(private val scope: CoroutineScope, private val block: suspend
         fun collect(scope: CoroutineScope, flow: Any, state: A.h0_2): LaunchedTask {
             @Suppress("UNCHECKED_CAST")
             val values = flow as Flow<Any?>
-            return LaunchedTask(scope) { values.collect { state.setValue(it) } }
+            return LaunchedTask(scope) { values.collect { state.value = it } }
         }
     }
 }
