@@ -1,10 +1,12 @@
 /*
  * Stand-in support, not an outside class: the composition root that setContent starts. It runs the
  * content lambda (a Function2 of composer and changed flags) on the main looper into standin.Tree,
- * once at the start and once more after each state write, and ends its effects when disposed.
+ * once at the start and once more after each state write, and ends its effects when disposed (or,
+ * for an activity's composition, once the activity is destroyed).
  */
 package standin;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +24,7 @@ public final class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final Context context;
     private final Function2<Object, Object, ?> content;
     private final CoroutineScope scope;
     private final A.D_2 composer;
@@ -30,6 +33,7 @@ public final class Composition {
 
     @SuppressWarnings("unchecked")
     private Composition(Context context, Object content) {
+        this.context = context;
         this.content = (Function2<Object, Object, ?>) content;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(ExecutorsKt.from(main::post)));
@@ -53,10 +57,14 @@ public final class Composition {
         return root;
     }
 
-    /** One pass of the whole content. */
+    /** One pass of the whole content; a composition whose activity is destroyed ends instead. */
     public void compose() {
         synchronized (this) {
             pending = false;
+        }
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            dispose();
+            return;
         }
         composer.beginPass();
         content.invoke(composer, 0);
