@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's error logger: each error goes to Android's log and is appended to
- * files/error_log.txt, the log the app's error-log screen shows.
+ * The app's error logger: each error goes to Android's log and is appended to files/error_log.txt,
+ * the log the app's error-log dialog shows. x2.w3_2 and logging.ErrorLogger are its other names.
  */
 package util;
 

@@ -1,4 +1,4 @@
-/* Stands in for the app's error logger under the name x2.w3_2 (the same function as util.ErrorLogger.log). */
+/* The app's error logger under the name x2.w3_2 (util.ErrorLogger.log). */
 package x2;
 
 import android.content.Context;
