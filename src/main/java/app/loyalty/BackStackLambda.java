@@ -50,7 +50,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 if (id != null) {
                     // Back navigation uses NavActionLambda case 2. The edit request goes through
                     // DestinationFilterLambda case 0, which navigates to "edit/" plus the id.
-                    LoyaltyScreensKt.cardDetailScreen(32768, composer, database, id, args, new NavActionLambda(this.navigator, 2), new DestinationFilterLambda(this.navigator, 0));
+                    LoyaltyScreensKt.cardDetailScreen(32768, (A.D_2) composer, database, id, args, new NavActionLambda(this.navigator, 2), new DestinationFilterLambda(this.navigator, 0));
                 }
                 return Unit.INSTANCE;
 
@@ -62,7 +62,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 ButtonStyle componentStyle2 = ComposerKt.marker;
                 // A null card id makes this the add-new path. Back navigation uses NavActionLambda
                 // case 3.
-                LoyaltyScreensKt.addCardScreen(database, null, new NavActionLambda(this.navigator, 3), args, composer, 4144, 0);
+                LoyaltyScreensKt.addCardScreen(database, null, new NavActionLambda(this.navigator, 3), args, (A.D_2) composer, 4144, 0);
                 return Unit.INSTANCE;
 
             default:
@@ -74,7 +74,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 BaseBundle bundleG2 = backStackEntry2.arguments();
                 // The id can be null here and is passed on unchanged. Back navigation uses
                 // NavActionLambda case 4.
-                LoyaltyScreensKt.addCardScreen(database, bundleG2 != null ? bundleG2.getString("cardId") : null, new NavActionLambda(this.navigator, 4), this.args, composer, 4096, 0);
+                LoyaltyScreensKt.addCardScreen(database, bundleG2 != null ? bundleG2.getString("cardId") : null, new NavActionLambda(this.navigator, 4), this.args, (A.D_2) composer, 4096, 0);
                 return Unit.INSTANCE;
         }
     }

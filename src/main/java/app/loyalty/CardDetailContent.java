@@ -397,7 +397,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                     composer.startReplaceableGroup(354187679);
                     Object value = composer.rememberedValue();
                     if (value == empty) {
-                        value = new StateSetter(textState, 3);
+                        value = new StateSetter((A.h0_2) textState, 3);
                         composer.updateRememberedValue(value);
                     }
                     StateFactory onValueChange = (StateFactory) value;

@@ -68,7 +68,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     composer.startReplaceableGroup(-1150589845);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset(this.valueState, 2);
+                        value = new StateReset((A.h0_2) this.valueState, 2);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction onSaveRef = (ClickAction) value;
@@ -92,7 +92,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     composer.startReplaceableGroup(1912226280);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset(this.valueState, 5);
+                        value = new StateReset((A.h0_2) this.valueState, 5);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction onSaveRef = (ClickAction) value;
@@ -140,7 +140,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     composer.startReplaceableGroup(1428135044);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset(this.valueState, 7);
+                        value = new StateReset((A.h0_2) this.valueState, 7);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction onSaveRef = (ClickAction) value;

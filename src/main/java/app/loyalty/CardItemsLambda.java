@@ -74,7 +74,7 @@ public final class CardItemsLambda extends Lambda implements Function4 {
             // The CardFieldChangeAction is created fresh on every composition, unlike the
             // remembered click action.
             LoyaltyScreensKt.cardItem(card, (ClickAction) onCardClick,
-                    new CardFieldChangeAction(listState, database, card, 1), composer, 0);
+                    new CardFieldChangeAction(listState, database, card, 1), (A.D_2) composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

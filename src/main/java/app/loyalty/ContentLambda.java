@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // screen again with the stored arguments, so the screen can be rerun on its own.
                 // The second argument is read and then ignored.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoyaltyScreensKt.cardDetailScreen(changed, composer, (SettingsStore) this.database, (String) this.title,
+                LoyaltyScreensKt.cardDetailScreen(changed, (A.D_2) composer, (SettingsStore) this.database, (String) this.title,
                         (Map) this.args, (ClickAction) this.onAction, (StateFactory) this.onSelect);
                 return Unit.INSTANCE;
             }
@@ -101,14 +101,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 LoyaltyScreensKt.cardListScreen((SettingsStore) this.database, (StateFactory) this.onSelect,
-                        (ClickAction) this.onAction, (ClickAction) this.title, (Map) this.args, composer, changed);
+                        (ClickAction) this.onAction, (ClickAction) this.title, (Map) this.args, (A.D_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoyaltyScreensKt.settingsScreen(changed, composer, (SettingsStore) this.database, (String) this.title,
+                LoyaltyScreensKt.settingsScreen(changed, (A.D_2) composer, (SettingsStore) this.database, (String) this.title,
                         (Map) this.args, (ClickAction) this.onAction, (StateFactory) this.onSelect);
                 return Unit.INSTANCE;
             }

@@ -203,9 +203,9 @@ public abstract class LoyaltyScreensKt {
         T2.a_2 barcodeScanner2 = (T2.a_2) barcodeScanner;
         $composer.q(false);
         x3.i_2.c(barcodeScanner2);
-        // Keyed on initialEAN2, so AddCardContent is started again only when a different card id
+        // Keyed on initialEAN2, so CardLoadJob is started again only when a different card id
         // is passed. It gets every field state so it can fill them in from cardDao.
-        A.F_2.c($composer, initialEAN2, new AddCardContent(initialEAN2, cardDao, nameState2, numberState2,
+        A.F_2.c($composer, initialEAN2, new CardLoadJob(initialEAN2, cardDao, nameState2, numberState2,
                 providerState2, typeState2, colorState2, pointsState2, favoriteState2, saveEnabledState2, null));
         // Nothing is shown until the card being edited has been loaded
         if (!(Boolean) saveEnabledState2.getValue()) {
@@ -329,7 +329,7 @@ public abstract class LoyaltyScreensKt {
         c1.t_2 query = c1.t_2.a(1, "SELECT * FROM loyalty_cards WHERE id = ?");
         query.m(1, cardId);
         String[] tableNames = {"loyalty_cards"};
-        h_2 callable = new CardQueryTask(cardDao, query, 2);
+        CardQueryTask callable = new CardQueryTask(cardDao, query, 2);
         c1.r_2 db = (c1.r_2) cardDao.source;
         x3.i_2.f("db", db);
         // Only the loyalty_cards table is listed, so the flow is tied to changes in that table
@@ -376,7 +376,7 @@ public abstract class LoyaltyScreensKt {
             w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
-                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, onBack, cardState, cardDao, showDialog2, strings)),
+                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, (functions.ClickAction) onBack, cardState, cardDao, showDialog2, strings)),
                     null, x2.q_2.c($composer, 206445232, new CardFormContent(showDialog2, strings, 0)), null,
                     x2.q_2.c($composer, 50464690, new StringMapContent(strings, 4)),
                     x2.q_2.c($composer, -27525581, new StringMapContent(strings, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -386,7 +386,7 @@ public abstract class LoyaltyScreensKt {
         long containerColor = Q.p_2.f;
         // The top bar gets onEdit together with cardId and showDialog2. The body gets the
         // clipboard and context along with cardState, scope and cardDao.
-        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, onBack, onEdit, cardId, showDialog2)), null,
+        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, (functions.ClickAction) onBack, (functions.StateFactory) onEdit, cardId, showDialog2)), null,
                 null, null, 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 1307261234, new CardDetailContent(cardState, clipboard, context, strings, scope, cardDao)),
                 $composer, 806879280, 445);
@@ -414,7 +414,7 @@ public abstract class LoyaltyScreensKt {
         // most often come first, and ties are ordered alphabetically.
         c1.t_2 query = c1.t_2.a(0, "SELECT * FROM loyalty_cards ORDER BY usageCount DESC, name ASC");
         String[] tableNames = {"loyalty_cards"};
-        h_2 callable = new CardQueryTask(cardDao, query, 0);
+        CardQueryTask callable = new CardQueryTask(cardDao, query, 0);
         c1.r_2 db = (c1.r_2) cardDao.source;
         x3.i_2.f("db", db);
         c1.d_2 cardsFlow = new c1.d_2(false, db, tableNames, callable, null);
@@ -462,9 +462,9 @@ public abstract class LoyaltyScreensKt {
         }
         A.h0_2 updateVisibleState2 = (A.h0_2) updateVisibleState;
         $composer.q(false);
-        // Keyed on the constant k3.j_2.a, so c0_2 is started once for this screen, not on every
+        // Keyed on the constant k3.j_2.a, so UpdateCheckJob is started once for this screen, not on every
         // pass. It gets context and both update states, so it can fill them in.
-        A.F_2.c($composer, k3.j_2.a, new c0_2(context, updateState2, updateVisibleState2, null));
+        A.F_2.c($composer, k3.j_2.a, new UpdateCheckJob(context, updateState2, updateVisibleState2, null));
         List cards = (List) cardsState.getValue();
         String currentQuery = (String) searchState2.getValue();
         $composer.U(1258771909);
@@ -506,11 +506,11 @@ public abstract class LoyaltyScreensKt {
         g1_2.a(null, x2.q_2.c($composer, 1290768602, new CardFieldContent(onSettingsClick, 2)), null, null,
                 x2.q_2.c($composer, -1916609955, new CardFieldContent(onAddClick, 3)), 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 571966245,
-                        new CardDetailContent(searchState2, strings, filteredCards2, onCardClick, scope, cardDao)),
+                        new CardDetailContent(searchState2, strings, filteredCards2, (functions.StateFactory) onCardClick, scope, cardDao)),
                 $composer, 806903856, 429);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(cardDao, onCardClick, onAddClick, onSettingsClick, strings, $changed);
+            recomposeScope.d = new ContentLambda(cardDao, (functions.StateFactory) onCardClick, (functions.ClickAction) onAddClick, (functions.ClickAction) onSettingsClick, strings, $changed);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class LoyaltyScreensKt {
             // l0_2 gets the resolved flag as well as content. Code inside the theme can then read
             // darkTheme without resolving SYSTEM again.
             androidx.compose.material3.W_2.g(darkTheme ? darkColorScheme : lightColorScheme, null, null,
-                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, content, 1)), $composer, 3072, 6);
+                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, (functions.Function2) content, 1)), $composer, 3072, 6);
         }
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
@@ -763,7 +763,7 @@ public abstract class LoyaltyScreensKt {
                 $composer, 806882352, 437);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(settingsRepository, onBack, strings, onLangChange, currentLanguage, $changed);
+            recomposeScope.d = new ContentLambda(settingsRepository, (functions.ClickAction) onBack, strings, (functions.StateFactory) onLangChange, currentLanguage, $changed);
         }
     }
 

@@ -86,7 +86,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerKt.set(composer, density, NodeOps.setDensity);
                     ComposerKt.set(composer, direction, NodeOps.setDirection);
                     ComposerUtils.invokeContent(0, composeFunction, ComposerUtils.skippableUpdate(composer, viewConfiguration, NodeOps.setViewConfig, composer), composer, 2058660585);
-                    LoyaltyScreensKt.logoBanner(0, composer, z);
+                    LoyaltyScreensKt.logoBanner(0, (A.D_2) composer, z);
                     // The content is composed after the banner, inside the same box.
                     content.invoke(composer, 0);
                     // These four endGroup calls close what was opened above, in reverse order.

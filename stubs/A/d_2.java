@@ -1,0 +1,23 @@
+/*
+ * Stands in for navigation-compose's DisposableEffect body that registers a back stack entry with its
+ * navigator (variant 10): nothing is registered under the stand-in, so there is nothing to undo.
+ */
+package A;
+
+public final class d_2 extends x3.j_2 implements w3.c_2 {
+    public final Object navigator;
+    public final int variant;
+    public final Object entry;
+
+    public d_2(Object navigator, int variant, Object entry) {
+        super(1);
+        this.navigator = navigator;
+        this.variant = variant;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object a0(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands in for navigation-compose's rememberNavController init lambda (variant 19): a new
+ * controller for the context.
+ */
+package A;
+
+public final class n0_2 extends x3.j_2 implements w3.a_2 {
+    public final int variant;
+    public final android.content.Context context;
+
+    public n0_2(int variant, android.content.Context context) {
+        super(0);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public Object o() {
+        return new Z0.z_2(context);
+    }
+}
