@@ -22,15 +22,8 @@ public final class LazyGrids {
         Object padding = contentPadding != null ? contentPadding : new layout.PaddingImpl(0, 0, 0, 0);
         Object density = c.k(androidx.compose.ui.platform.b0_2.e);
         int maxWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
-        Object edges;
-        try {
-            Function2 split = (Function2) Class.forName("app.loyalty.BackupScreenLambda")
-                    .getConstructor(Object.class, Object.class, Object.class, int.class)
-                    .newInstance(padding, columns, horizontalArrangement, 3);
-            edges = split.invoke(density, new unit.PackedConstraints(maxWidth));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Function2 split = new app.loyalty.BackupScreenLambda(padding, columns, horizontalArrangement, 3);
+        Object edges = split.invoke(density, new unit.PackedConstraints(maxWidth));
         Node node = o.G_2.emit("LazyVerticalGrid", modifier, content, c);
         node.props.put("columns", edges);
     }

@@ -57,19 +57,11 @@ public class Navigator {
                 + " cannot be found in the navigation graph");
     }
 
-    /** The project's own ProfileInstallerService.createBackStackEntry, found by name while that file waits on the exclude list. */
+    /** Entries are made by the project's own ProfileInstallerService.createBackStackEntry. */
     private static Z0.h_2 createBackStackEntry(android.content.Context context, Destination destination,
             android.os.Bundle args) {
-        try {
-            return (Z0.h_2) Class.forName("app.profile.ProfileInstallerService")
-                    .getMethod("createBackStackEntry", android.content.Context.class, Destination.class,
-                            android.os.Bundle.class, androidx.lifecycle.n_2.class, StoreProvider.class)
-                    .invoke(null, context, destination, args, androidx.lifecycle.n_2.RESUMED, null);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.profile.ProfileInstallerService.createBackStackEntry(context, destination, args,
+                androidx.lifecycle.n_2.RESUMED, null);
     }
 
     public boolean navigateUp() {

@@ -41,11 +41,6 @@ public final class G_2 {
 
     @SuppressWarnings("unchecked")
     private static Function4<Object, Object, Object, Object, Object> adapter(int caseIndex, Object captured) {
-        try {
-            return (Function4<Object, Object, Object, Object, Object>) Class.forName("app.loyalty.ComposeLambdaAdapter")
-                    .getConstructor(int.class, Object.class).newInstance(caseIndex, captured);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Function4<Object, Object, Object, Object, Object>) (Object) new app.loyalty.ComposeLambdaAdapter(caseIndex, captured);
     }
 }

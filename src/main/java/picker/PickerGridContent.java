@@ -1,7 +1,6 @@
 /*
- * Stand-in for the card grid's LazyGridScope content (items(cards.size) { index -> ... }): one grid item per
- * card of the state, each composed by the project's own item code, CardItemsLambda. That class is found by
- * name, so this stub compiles while it still waits on the exclude list.
+ * The card grid's content (items(cards.size) { index -> ... }): one grid item per card of the state, each
+ * composed by CardItemsLambda.
  */
 package picker;
 
@@ -29,14 +28,8 @@ public final class PickerGridContent implements Function1<Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object gridScope) {
         List<?> cards = (List<?>) state.getValue();
-        Function4<Object, Object, Object, Object, Object> item;
-        try {
-            Class<?> itemClass = Class.forName("app.loyalty.CardItemsLambda");
-            item = (Function4<Object, Object, Object, Object, Object>) itemClass.getConstructors()[0]
-                    .newInstance(cards, control, scope, cardForm);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) (Object)
+                new app.loyalty.CardItemsLambda(cards, control, scope, (app.loyalty.SettingsStore) cardForm);
         for (int i = 0; i < cards.size(); i++) {
             Integer index = i;
             Function3<Object, Object, Object, Object> content =
