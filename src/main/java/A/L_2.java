@@ -1,0 +1,30 @@
+/*
+ * Restart lambda of LoyaltyScreensKt.appTheme (variant 2): (composer, changed) composes appTheme
+ * again with the same theme mode and content.
+ */
+package A;
+
+import app.loyalty.LoyaltyScreensKt;
+import app.loyalty.ThemeMode;
+
+public final class L_2 extends x3.j_2 implements w3.e_2 {
+    public final int changed;
+    public final int variant;
+    public final ThemeMode appTheme;
+    public final w3.e_2 content;
+
+    public L_2(int changed, int variant, ThemeMode appTheme, w3.e_2 content) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.appTheme = appTheme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        LoyaltyScreensKt.appTheme(this.appTheme, this.content, (D_2) obj, F_2.O(this.changed | 1));
+        return k3.j_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Restart lambda of LoyaltyScreensKt.appNavigation (variant 1): (composer, changed) composes
+ * appNavigation again with the same stores, strings and language.
+ */
+package H;
+
+import app.loyalty.LoyaltyScreensKt;
+import app.loyalty.SettingsStore;
+
+import java.util.Map;
+
+public final class b_2 extends x3.j_2 implements w3.e_2 {
+    public final SettingsStore cardDao;
+    public final SettingsStore settingsRepository;
+    public final Map locStrings;
+    public final String language;
+    public final int changed;
+    public final int variant;
+
+    public b_2(SettingsStore cardDao, SettingsStore settingsRepository, Map locStrings, String language, int changed,
+            int variant) {
+        super(2);
+        this.cardDao = cardDao;
+        this.settingsRepository = settingsRepository;
+        this.locStrings = locStrings;
+        this.language = language;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        LoyaltyScreensKt.appNavigation(this.cardDao, this.settingsRepository, this.locStrings, this.language, (A.D_2) obj,
+                A.F_2.O(this.changed | 1));
+        return k3.j_2.a;
+    }
+}

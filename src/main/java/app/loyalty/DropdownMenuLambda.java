@@ -1,0 +1,63 @@
+/*
+ * Content of the provider ExposedDropdownMenuBox in the add-card form (box scope, composer, changed).
+ * The provider text field shows the selected provider, is labelled "provider" (StringMapContent 1),
+ * and typing goes through BarcodeResultHandler 0 (stores the text and opens the menu). Under it the
+ * ExposedDropdownMenu, closed by StateReset 0, lists the providers through ComposeSwitchLambda 0
+ * (a click picks the provider, fills a blank name and closes the menu).
+ */
+package app.loyalty;
+
+import java.util.List;
+import java.util.Map;
+
+public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
+    public final List providers;
+    public final A.h0_2 selectedState;
+    public final A.h0_2 expandedState;
+    public final Map strings;
+    public final A.h0_2 nameState;
+
+    public DropdownMenuLambda(List providers, A.h0_2 selectedState, A.h0_2 expandedState, Map strings, A.h0_2 nameState) {
+        super(3);
+        this.providers = providers;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.strings = strings;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        androidx.compose.material3.g0 scope = (androidx.compose.material3.g0) obj;
+        A.D_2 composer = (A.D_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        x3.i_2.f("$this$ExposedDropdownMenuBox", scope);
+        if ((changed & 81) == 16 && composer.x()) {
+            composer.P();
+            return k3.j_2.a;
+        }
+        A.h0_2 selected = this.selectedState;
+        A.h0_2 expanded = this.expandedState;
+        composer.U(-1787654262);
+        Object onValueChange = composer.A();
+        if (onValueChange == A.j_2.a) {
+            onValueChange = new BarcodeResultHandler(selected, expanded, 0);
+            composer.g0(onValueChange);
+        }
+        composer.q(false);
+        androidx.compose.material3.T0_2.a((String) selected.getValue(), onValueChange, n.X_2.f(L.i_2.i), false, false, null,
+                x2.q_2.c(composer, -1344126305, new StringMapContent(this.strings, 1)), null, null, null, null, null, null,
+                false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+        composer.U(-1787640311);
+        Object onDismiss = composer.A();
+        if (onDismiss == A.j_2.a) {
+            onDismiss = new StateReset(expanded, 0);
+            composer.g0(onDismiss);
+        }
+        composer.q(false);
+        scope.a(((Boolean) expanded.getValue()).booleanValue(), onDismiss, null,
+                x2.q_2.c(composer, 1502397212, new ComposeSwitchLambda(this.providers, selected, this.nameState, expanded, 0)),
+                composer, 3072, 4);
+        return k3.j_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Actions of the card-detail top bar. Variant 2 is the actions content (row scope, composer, changed):
+ * an edit IconButton whose click is variant 0 of this class, and a delete IconButton whose click is
+ * StateReset 3 (sets showDialog to true, which opens the delete dialog). Variant 0 is that edit click:
+ * onEdit(cardId).
+ */
+package compose;
+
+import app.loyalty.CardScreenComposables;
+import app.loyalty.StateReset;
+
+public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
+    public final int variant;
+    public final w3.c_2 onEdit;
+    public final String cardId;
+    public final WritableState showDialog;
+
+    public TopBarActions(w3.c_2 onEdit, String cardId, WritableState showDialog, int variant) {
+        super(variant == 2 ? 3 : 0);
+        this.variant = variant;
+        this.onEdit = onEdit;
+        this.cardId = cardId;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object o() {
+        this.onEdit.invoke(this.cardId);
+        return k3.j_2.a;
+    }
+
+    @Override
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        A.D_2 composer = (A.D_2) obj2;
+        x3.i_2.f("$this$TopAppBar", obj);
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
+            composer.P();
+        } else {
+            androidx.compose.material3.W_2.f(new TopBarActions(this.onEdit, this.cardId, null, 0), null, false, null, null,
+                    CardScreenComposables.editIconContent, composer, 196608, 30);
+            androidx.compose.material3.W_2.f(new StateReset((A.h0_2) this.showDialog, 3), null, false, null, null,
+                    CardScreenComposables.deleteIconContent, composer, 196608, 30);
+        }
+        return k3.j_2.a;
+    }
+}
