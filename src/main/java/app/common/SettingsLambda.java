@@ -1,0 +1,52 @@
+/*
+ * Two one-argument callbacks chosen by variant. Variant 5 is the card list's onCardClick: given a
+ * card id, it counts a use of the card (RefreshCoroutine, launched in the scope) and opens the card's
+ * detail route "detail/{cardId}". Variant 8 is the body of the NavHost's DisposableEffect: it marks
+ * the first crossfade as done and returns an onDispose that does nothing.
+ */
+package app.common;
+
+import app.loyalty.RefreshJob;
+import app.loyalty.SettingsStore;
+
+public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
+    public final int variant;
+    /** Variant 5: the coroutine scope (G3.y_2). Variant 8: the initial-crossfade state (A.h0_2). */
+    public final Object first;
+    /** Variant 5: the nav controller (Z0.z_2). Variant 8: the visible entries (A.T0_2). */
+    public final Object second;
+    /** Variant 5: the card store (SettingsStore). Variant 8: the compose navigator. */
+    public final Object third;
+
+    public SettingsLambda(Object first, Object second, Object third, int variant) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a0(Object obj) {
+        switch (this.variant) {
+            case 5: {
+                String id = (String) obj;
+                x3.i_2.f("id", id);
+                G3.y_2 scope = (G3.y_2) this.first;
+                Z0.z_2 navController = (Z0.z_2) this.second;
+                SettingsStore cardDao = (SettingsStore) this.third;
+                G3.A_2.s(scope, null, 0, new RefreshJob(cardDao, id, null), 3);
+                navigation.Navigator.navigate(navController, "detail/" + id);
+                return k3.j_2.a;
+            }
+            default: {
+                A.h0_2 initialCrossfade = (A.h0_2) this.first;
+                if (Boolean.TRUE.equals(initialCrossfade.getValue())) {
+                    initialCrossfade.setValue(Boolean.FALSE);
+                }
+                kotlin.jvm.functions.Function0<Object> onDispose = () -> kotlin.Unit.INSTANCE;
+                return onDispose;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The launched effect that applies the chosen language: it loads the string table of
+ * languageState's language code through LanguageLoader.loadLanguage. P asks g for a new instance
+ * and runs its j with unit at once.
+ */
+package app.loyalty;
+
+import android.content.Context;
+
+import x2.X4;
+
+public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
+    /** The activity (MainActivity); only its Context part is used. */
+    public final Context activity;
+    public final A.T0_2 languageState;
+
+    public ApplyLanguage(Context activity, A.T0_2 languageState, o3.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.languageState = languageState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        X4.b(obj);
+        LanguageLoader.loadLanguage(this.activity, (String) this.languageState.getValue());
+        return k3.j_2.a;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        ApplyLanguage applyLanguage = (ApplyLanguage) g(obj, (o3.d_2) obj2);
+        k3.j_2 unit = k3.j_2.a;
+        applyLanguage.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 g(Object obj, o3.d_2 completion) {
+        return new ApplyLanguage(this.activity, this.languageState, completion);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Two click actions chosen by variant. Variant 3 is a card tile's click: it passes the card's id to
+ * the list's onCardClick. Variant 5 is the "clear" button of the error-log dialog: it deletes the
+ * error log file (files/error_log.txt, util.ErrorLogger's file) and empties the dialog message.
+ */
+package app.observer;
+
+import android.content.Context;
+
+import app.loyalty.LoyaltyCard;
+
+import java.io.File;
+
+public final class ActionLambda extends x3.j_2 implements w3.a_2 {
+    public final int variant;
+    /** Variant 3: the onCardClick callback (w3.c_2). Variant 5: the Context. */
+    public final Object first;
+    /** Variant 3: the LoyaltyCard. Variant 5: the dialog message state (A.h0_2). */
+    public final Object second;
+
+    public ActionLambda(Object first, int variant, Object second) {
+        super(0);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.variant) {
+            case 3: {
+                w3.c_2 onClick = (w3.c_2) this.first;
+                LoyaltyCard card = (LoyaltyCard) this.second;
+                onClick.invoke(card.id);
+                return k3.j_2.a;
+            }
+            default: {
+                Context context = (Context) this.first;
+                A.h0_2 dialogMessage = (A.h0_2) this.second;
+                new File(context.getFilesDir(), "error_log.txt").delete();
+                dialogMessage.setValue("");
+                return k3.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Click actions of three buttons, chosen by variant. Variant 2 is the scan icon of the card number
+ * field: it starts the barcode scanner, and a scanned code fills the number and format states
+ * (BarcodeResultHandler's scan variant); a failed scan changes nothing. Variant 3 is the
+ * "update_logos" button: the provider logos ship with the app (providerLogoRes), so it only tells
+ * so in the snackbar. Variant 4 is the "show_error_logs" button: it reads the error log
+ * (files/error_log.txt, util.ErrorLogger's file) into the dialog message and then opens the dialog.
+ */
+package runtime;
+
+import android.content.Context;
+
+import androidx.compose.material3.u1_2;
+
+import app.loyalty.BarcodeResultHandler;
+import app.loyalty.SnackbarMessageJob;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClickCallback extends x3.j_2 implements w3.a_2 {
+    public final int variant;
+    /** Variant 2: the scanner (T2.a_2). Variant 3: the coroutine scope. Variant 4: the Context. */
+    public final Object first;
+    /** Variant 2: the card number state. Variant 3: the Context. Variant 4: the dialog message state. */
+    public final Object second;
+    /** Variant 2: the format state. Variant 3: the snackbar host (u1_2). Variant 4: the dialog's visible state. */
+    public final Object third;
+
+    public ClickCallback(Object first, Object second, Object third, int variant) {
+        super(0);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.variant) {
+            case 2: {
+                T2.a_2 scanner = (T2.a_2) this.first;
+                A.h0_2 numberState = (A.h0_2) this.second;
+                A.h0_2 formatState = (A.h0_2) this.third;
+                // Variant 1 of BarcodeResultHandler (its default) stores the raw value and the
+                // format name. A failed or cancelled scan leaves both states as they were.
+                scanner.startScan(new BarcodeResultHandler(numberState, formatState, 1), error -> kotlin.Unit.INSTANCE);
+                return k3.j_2.a;
+            }
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) this.first;
+                u1_2 snackbarHost = (u1_2) this.third;
+                G3.A_2.s(scope, null, 0, new SnackbarMessageJob(snackbarHost, "Logá sú aktuálne", null), 3);
+                return k3.j_2.a;
+            }
+            default: {
+                Context context = (Context) this.first;
+                A.h0_2 dialogMessage = (A.h0_2) this.second;
+                A.h0_2 showDialog = (A.h0_2) this.third;
+                File logFile = new File(context.getFilesDir(), "error_log.txt");
+                String log = logFile.exists() ? u3.a_2.b(logFile) : "";
+                // The message is set before the dialog opens, so the dialog never shows an old log.
+                dialogMessage.setValue(log.isEmpty() ? "Žiadne logy" : log);
+                showDialog.setValue(Boolean.TRUE);
+                return k3.j_2.a;
+            }
+        }
+    }
+}
