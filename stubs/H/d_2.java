@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements w3.e_2, w3.f_2, holder.SkippableContent, lambda.ComposeFunction, composable.ComposeFunction,
+public final class d_2 implements functions.BiCallback, holder.SkippableContent, composable.ComposeFunction,
         FunctionBase<Object> {
     private final Object lambda;
 
