@@ -7,7 +7,8 @@ package navigation;
 public class Destination {
     public final String route;
     public final int id;
-    public final Object content;
+    /** Replaced when the NavHost builds its graph again with new content. */
+    public Object content;
 
     public Destination(String route, Object content) {
         this.route = route;

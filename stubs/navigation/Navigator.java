@@ -39,6 +39,12 @@ public class Navigator {
 
     /** NavGraphBuilder.composable(route, content). */
     public void composable(String route, Object content) {
+        for (Destination destination : destinations) {
+            if (destination.route.equals(route)) {
+                destination.content = content;
+                return;
+            }
+        }
         destinations.add(new Destination(route, content));
     }
 
@@ -77,13 +83,12 @@ public class Navigator {
         backEnabled = active && entries().size() > 1;
     }
 
-    /** NavHost: builds the graph on the first pass (the start route is the first entry), then composes the top entry. */
+    /** NavHost: builds the graph on every pass (the start route is the first entry), then composes the top entry. */
     @SuppressWarnings("unchecked")
     public void show(String startRoute, Object builder, Object composer) {
-        if (destinations.isEmpty()) {
-            ((Function1<Object, Object>) builder).invoke(this);
-            navigate(this, startRoute);
-        }
+        boolean first = destinations.isEmpty();
+        ((Function1<Object, Object>) builder).invoke(this);
+        if (first) navigate(this, startRoute);
         shown = this;
         List<Z0.h_2> entries = entries();
         Z0.h_2 top = entries.get(entries.size() - 1);

@@ -64,16 +64,24 @@ public class Driver {
                 U2.c_2.setNextScan(parts[0], format(parts.length > 1 ? parts[1] : "QR_CODE"));
             }
             case "result" -> result(new File(rest));
-            case "wait", "" -> { }
+            case "wait", "" -> Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             default -> throw new IllegalArgumentException("unknown step: " + line);
         }
         idle();
         return events();
     }
 
+    /** A label that is not tappable itself taps the control beside it (a switch's label). */
     public void click(String text) {
         Node node = find(text, false);
-        if (!node.click()) throw new IllegalStateException("nothing to click at: " + text);
+        if (node.click()) return;
+        for (Node sibling : node.parent.children) {
+            if (sibling.onClick != null) {
+                sibling.click();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to click at: " + text);
     }
 
     /** "type LABEL TEXT": the label may have spaces, so the longest label that names a field wins. */
