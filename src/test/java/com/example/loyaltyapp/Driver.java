@@ -46,6 +46,12 @@ public class Driver {
         idle();
     }
 
+    /** Ends the activity, as leaving the app does. */
+    public void close() {
+        controller.pause().stop().destroy();
+        idle();
+    }
+
     /** The screen as it stands: the node tree, one node a line. */
     public String screen() {
         return Tree.root().print();
@@ -126,17 +132,36 @@ public class Driver {
         throw new IllegalStateException("not on the screen: " + text + "\n" + screen());
     }
 
-    /** Runs the main looper and background work until nothing is left. */
+    /** Runs the main looper until it and the coroutine worker threads have been quiet for 50 ms (10 s at most). */
     public void idle() {
-        for (int i = 0; i < 200; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        long quietSince = -1;
+        while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle() || workersBusy()) {
+                quietSince = -1;
+            } else if (quietSince < 0) {
+                quietSince = now;
+            } else if (now - quietSince >= 50) {
+                return;
+            }
             try {
-                Thread.sleep(i < 5 ? 5 : 20);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
-            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && i >= 5 && Background.idle()) break;
         }
+    }
+
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Toasts shown and activities started since the last call. */
@@ -151,13 +176,6 @@ public class Driver {
             sb.append("intent: ").append(started).append('\n');
         }
         return sb.toString();
-    }
-
-    /** Background work the app started: kept as a hook for the stand-ins' worker threads. */
-    static final class Background {
-        static boolean idle() {
-            return true;
-        }
     }
 
     @RunWith(RobolectricTestRunner.class)
