@@ -173,13 +173,13 @@ public abstract class LoyaltyScreensKt {
         A.h0_2 saveEnabledState2 = (A.h0_2) saveEnabledState;
         $composer.q(false);
         // Fixed provider names offered by the form. The list is rebuilt on every pass and handed
-        // to P_2 together with the field states.
+        // to SettingsScreenContent together with the field states.
         List availableProviders = l3.n_2.f(new String[]{"BENU Lekáreň", "Apotheke", "CCC", "101 Drogéria", "Tesco",
                 "Lidl", "Kaufland", "Billa", "Coop Jednota", "dm drogerie markt", "Dr. Max", "IKEA", "Kraj",
                 "Decathlon", "Shell", "OMV", "Metro", "H&M", "Kik", "Douglas", "Terno", "Dráčik", "Nay", "Planeo",
                 "Kinekus", "Mountfield", "Sportisimo", "Teta", "FAnn", "Exisport", "Bepon", "Ševt"});
         // The coroutine scope is kept in an A.M_2 holder that is created only on the first pass.
-        // Its field i is the scope that P_2 gets, so launches from the form share one scope across
+        // Its field i is the scope that SettingsScreenContent gets, so launches from the form share one scope across
         // recompositions.
         Object scopeHolder = j.h_2.c(773894976, -492369756, $composer);
         if (scopeHolder == empty) {
@@ -218,8 +218,8 @@ public abstract class LoyaltyScreensKt {
             return;
         }
         long containerColor = Q.p_2.f;
-        // The scaffold takes a top bar built by E_2 (title from strings, back action onBack) and a
-        // body built by P_2. P_2 gets every field state, the provider list, the scanner, the
+        // The scaffold takes a top bar built by DropdownContentLambda (title from strings, back action onBack) and a
+        // body built by SettingsScreenContent. SettingsScreenContent gets every field state, the provider list, the scanner, the
         // scope, cardDao, context and onBack, and does the scanning and saving.
         g1_2.a(null, x2.q_2.c($composer, -434403406, new DropdownContentLambda(strings, onBack, 0)), null, null, null, 0,
                 containerColor, 0L, null,
@@ -313,7 +313,7 @@ public abstract class LoyaltyScreensKt {
 
     /**
      * Shows one card and its actions. The card comes from a query on loyalty_cards keyed by
-     * cardId. A confirmation dialog opens when showDialog is set, which W_2 can do from the top
+     * cardId. A confirmation dialog opens when showDialog is set, which CardSettingsContent can do from the top
      * bar.
      */
     public static final void cardDetailScreen(int $changed, A.D_2 $composer, SettingsStore cardDao, String cardId,
@@ -333,9 +333,9 @@ public abstract class LoyaltyScreensKt {
         c1.r_2 db = (c1.r_2) cardDao.source;
         x3.i_2.f("db", db);
         // Only the loyalty_cards table is listed, so the flow is tied to changes in that table
-        // alone. h_2 with mode 2 runs the query through cardDao.
+        // alone. CardQueryTask with mode 2 runs the query through cardDao.
         c1.d_2 cardFlow = new c1.d_2(false, db, tableNames, callable, null);
-        // No initial value is given. Until the flow emits, cardState holds null, and U_2 and a0_2
+        // No initial value is given. Until the flow emits, cardState holds null, and CardDialogContent and CardDetailContent
         // get the state object rather than a fixed card.
         A.h0_2 cardState = A.F_2.t(new J3.g_2(cardFlow), null, null, $composer, 2);
         $composer.U(52574417);
@@ -363,8 +363,8 @@ public abstract class LoyaltyScreensKt {
                 (androidx.compose.ui.platform.W_2) $composer.k(androidx.compose.ui.platform.b0_2.d);
         Context context = (Context) $composer.k(androidx.compose.ui.platform.I_2.b);
         $composer.U(52581091);
-        // The dialog is built only while showDialog2 is true. Its dismiss lambda H_2 (mode 1) is
-        // created once and receives showDialog2. The confirm button U_2 receives the scope,
+        // The dialog is built only while showDialog2 is true. Its dismiss lambda StateReset (mode 1) is
+        // created once and receives showDialog2. The confirm button CardDialogContent receives the scope,
         // onBack, cardState and cardDao.
         if ((Boolean) showDialog2.getValue()) {
             $composer.U(52582668);
@@ -500,8 +500,8 @@ public abstract class LoyaltyScreensKt {
         }
         $composer.q(false);
         long containerColor = Q.p_2.f;
-        // Two D_2 lambdas are used: mode 2 wraps onSettingsClick for the top bar and mode 3 wraps
-        // onAddClick for the fifth slot. The body a0_2 receives the search state, the filtered
+        // Two CardFieldContent lambdas are used: mode 2 wraps onSettingsClick for the top bar and mode 3 wraps
+        // onAddClick for the fifth slot. The body CardDetailContent receives the search state, the filtered
         // cards, onCardClick, the scope and cardDao.
         g1_2.a(null, x2.q_2.c($composer, 1290768602, new CardFieldContent(onSettingsClick, 2)), null, null,
                 x2.q_2.c($composer, -1916609955, new CardFieldContent(onAddClick, 3)), 0, containerColor, 0L, null,
@@ -654,7 +654,7 @@ public abstract class LoyaltyScreensKt {
                 darkTheme = false;
             }
             $composer.q(false);
-            // l0_2 gets the resolved flag as well as content. Code inside the theme can then read
+            // ScreenLambda gets the resolved flag as well as content. Code inside the theme can then read
             // darkTheme without resolving SYSTEM again.
             androidx.compose.material3.W_2.g(darkTheme ? darkColorScheme : lightColorScheme, null, null,
                     x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, (functions.Function2) content, 1)), $composer, 3072, 6);
@@ -700,7 +700,7 @@ public abstract class LoyaltyScreensKt {
         $composer.U(1877092692);
         Object webDavHelper = $composer.A();
         // A single WebDavHelper and a single snackbar host state are created on the first pass and
-        // reused. B0_2 therefore always works with the same instances.
+        // reused. ScaffoldContent therefore always works with the same instances.
         if (webDavHelper == empty) {
             webDavHelper = new DatabaseBackup(context);
             $composer.g0(webDavHelper);
@@ -733,8 +733,8 @@ public abstract class LoyaltyScreensKt {
         A.h0_2 dialogMessage2 = (A.h0_2) dialogMessage;
         $composer.q(false);
         $composer.U(1877100411);
-        // The dialog text comes from dialogMessage2, shown through m0_2. The confirm button z_2
-        // also gets context and the message, so B0_2 must set dialogMessage2 before it sets
+        // The dialog text comes from dialogMessage2, shown through MenuLambda. The confirm button BackupScreenLambda
+        // also gets context and the message, so ScaffoldContent must set dialogMessage2 before it sets
         // showDialog2.
         if ((Boolean) showDialog2.getValue()) {
             $composer.U(1877102565);
@@ -754,7 +754,7 @@ public abstract class LoyaltyScreensKt {
         }
         $composer.q(false);
         long containerColor = Q.p_2.f;
-        // The snackbar host slot is filled by A.y0 with the same snackbarHostState2 that B0_2
+        // The snackbar host slot is filled by A.y0 with the same snackbarHostState2 that ScaffoldContent
         // receives. Messages shown by the body therefore appear in this scaffold.
         g1_2.a(null, x2.q_2.c($composer, -747213050, new DropdownContentLambda(strings, onBack, 1)), null,
                 x2.q_2.c($composer, -677565176, new A.y0(7, snackbarHostState2)), null, 0, containerColor, 0L, null,
