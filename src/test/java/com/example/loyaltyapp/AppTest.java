@@ -27,8 +27,7 @@ public class AppTest {
 
     @Before
     public void start() {
-        // The update check goes to a closed port on this machine: it fails at once and is logged.
-        System.setProperty("loyaltyapp.update.url", "http://127.0.0.1:9/version.json");
+        // The update check goes to a closed port of this machine (pom.xml): it fails at once and is logged.
         app = new Driver();
     }
 

@@ -54,10 +54,12 @@ public class ServersTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private Process server;
+    /** The run's own setting (a closed port of this machine, from pom.xml), put back after each test. */
+    private final String updateUrl = System.getProperty("loyaltyapp.update.url");
 
     @After
     public void stop() throws Exception {
-        System.clearProperty("loyaltyapp.update.url");
+        System.setProperty("loyaltyapp.update.url", updateUrl);
         if (server != null && !server.destroyForcibly().waitFor(10, TimeUnit.SECONDS)) throw new AssertionError("rclone still running");
     }
 
