@@ -1,5 +1,5 @@
 /*
- * Stands in for the preferences flows of SettingsStore (obfuscated C1.p_2, a merged
+ * The preferences flows of SettingsStore (obfuscated C1.p_2, app code in a library package: a merged
  * Flow<Preferences>.map { }): index picks the value. 2 is app_theme as a ThemeMode (SYSTEM when
  * unset), 3 to 5 webdav_url, webdav_username and webdav_password ("" when unset), 6 language_pref
  * ("sk" when unset; SettingsStore.languageFlow) and 7 auto_backup_uri (null when unset).

@@ -1,8 +1,8 @@
 /*
- * Stands in for an R8-merged Function0 with a mode. Mode 4 is the card list's derived value: the
+ * An R8-merged Function0 with a mode, app code in a library package. Mode 4 is the card list's derived value: the
  * cards (second, a state) whose name or provider contains the search text (first, a state), any
  * case; a blank search keeps every card. Mode 7 is the snackbar's end-of-animation step, which
- * drops a finished item from the host's animation list; the material stand-in animates nothing
+ * drops a finished item from the host's animation list; the snackbar stand-in animates nothing
  * and keeps no such list, so it does nothing.
  */
 package J;
