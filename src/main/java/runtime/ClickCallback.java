@@ -58,7 +58,7 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
                 Context context = (Context) this.first;
                 A.h0_2 dialogMessage = (A.h0_2) this.second;
                 A.h0_2 showDialog = (A.h0_2) this.third;
-                File logFile = new File(context.getFilesDir(), "error_log.txt");
+                File logFile = util.ErrorLogger.file(context);
                 String log = logFile.exists() ? u3.a_2.b(logFile) : "";
                 // The message is set before the dialog opens, so the dialog never shows an old log.
                 dialogMessage.setValue(log.isEmpty() ? "Žiadne logy" : log);

@@ -19,10 +19,14 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** The log file, which the error-log dialog reads and its clear button deletes. */
+    public static File file(Context context) {
+        return new File(context.getFilesDir(), "error_log.txt");
+    }
+
     public static void log(Context context, String tag, String message, Exception e) {
         Log.e(tag, message, e);
-        File file = new File(context.getFilesDir(), "error_log.txt");
-        try (PrintWriter out = new PrintWriter(new FileWriter(file, true))) {
+        try (PrintWriter out = new PrintWriter(new FileWriter(file(context), true))) {
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
             out.println(time + " " + tag + ": " + message);
             if (e != null) e.printStackTrace(out);

@@ -28,7 +28,7 @@ class BackupImportTask(
                 val input = context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
                 // The whole document is read before the database file is opened for writing.
                 val bytes = input.use { it.readBytes() }
-                context.getDatabasePath("loyalty_database").writeBytes(bytes)
+                context.getDatabasePath(LoyaltyDatabase.NAME).writeBytes(bytes)
                 true
             } catch (e: Exception) {
                 util.ErrorLogger.log(context, "RestoreFromUri", "Chyba pri obnove zálohy", e)

@@ -9,8 +9,6 @@ import android.content.Context;
 
 import app.loyalty.LoyaltyCard;
 
-import java.io.File;
-
 public final class ActionLambda extends x3.j_2 implements w3.a_2 {
     public final int variant;
     /** Variant 3: the onCardClick callback (w3.c_2). Variant 5: the Context. */
@@ -37,7 +35,7 @@ public final class ActionLambda extends x3.j_2 implements w3.a_2 {
             default: {
                 Context context = (Context) this.first;
                 A.h0_2 dialogMessage = (A.h0_2) this.second;
-                new File(context.getFilesDir(), "error_log.txt").delete();
+                util.ErrorLogger.file(context).delete();
                 dialogMessage.setValue("");
                 return k3.j_2.a;
             }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.Base64
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.loyalty.LoyaltyDatabase
 import app.loyalty.SettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -28,7 +29,7 @@ class SyncWorker(private val context: Context, params: WorkerParameters) : Corou
             connection.doOutput = true
             val credentials = Base64.encodeToString("$user:$password".toByteArray(), Base64.NO_WRAP)
             connection.setRequestProperty("Authorization", "Basic $credentials")
-            connection.outputStream.use { out -> context.getDatabasePath("loyalty_database").inputStream().use { it.copyTo(out) } }
+            connection.outputStream.use { out -> context.getDatabasePath(LoyaltyDatabase.NAME).inputStream().use { it.copyTo(out) } }
             val code = connection.responseCode
             connection.disconnect()
             if (code in 200..299) Result.success() else Result.failure()
