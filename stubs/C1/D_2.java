@@ -1,6 +1,6 @@
 /*
- * Stands in for the receiver scope of a 4-argument composable content lambda (an AnimatedContent
- * scope); ComposeLambdaAdapter case 0 only casts to it.
+ * Stands in for the content scope of the image loader's async image (Coil's SubcomposeAsyncImageScope),
+ * the receiver of its loading and error content (C1.AsyncImage); ComposeLambdaAdapter case 0 only casts to it.
  */
 package C1;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for the target state handed to a 4-argument composable content lambda; ComposeLambdaAdapter
- * case 0 only casts to it.
+ * Stands in for the image loader's state (Coil's AsyncImagePainter.State) handed to its loading and error
+ * content (C1.AsyncImage); ComposeLambdaAdapter case 0 only casts to it.
  */
 package C1;
 

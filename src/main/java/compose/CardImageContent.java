@@ -2,7 +2,9 @@
  * The card's logo on its colour (Card content, column scope): variant 2 fills the big card of the
  * detail screen. logoBox is shared with the list tile (A.u_2): a centred box on card.colorHex
  * holding the provider's bundled logo (LoyaltyScreensKt.providerLogoRes) or, for a provider without
- * one, ComposeLambdaAdapter case 0 (the card name centred), the image loader's fallback content.
+ * one, the image loader's logo from LoyaltyScreensKt.providerLogoUrl, with ComposeLambdaAdapter case 0
+ * (the card name centred) while it loads or when it fails. The system property loyaltyapp.logo.url,
+ * when set, is the base that an address https://HOST/PATH is fetched under, as BASE/HOST/PATH.
  */
 package compose;
 
@@ -11,12 +13,6 @@ import app.loyalty.LoyaltyCard;
 import app.loyalty.LoyaltyScreensKt;
 
 public final class CardImageContent extends x3.j_2 implements w3.f_2 {
-    /** The image loader's content scope and error state; the fallback content only casts them. */
-    private static final C1.D_2 IMAGE_SCOPE = new C1.D_2() {
-    };
-    private static final C1.g_2 NO_IMAGE = new C1.g_2() {
-    };
-
     public final int variant;
     public final LoyaltyCard card;
 
@@ -33,13 +29,14 @@ public final class CardImageContent extends x3.j_2 implements w3.f_2 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.P();
         } else {
-            logoBox(this.card, n.X_2.e(), composer);
+            logoBox(this.card, n.X_2.e(), null, composer);
         }
         return k3.j_2.a;
     }
 
-    /** Box(modifier.background(card colour), Center) { logo or name }. */
-    public static void logoBox(LoyaltyCard card, L.l_2 modifier, A.D_2 composer) {
+    /** Box(modifier.background(card colour), Center) { logo or name }; onLoaded gets a loaded logo (may be null). */
+    public static void logoBox(LoyaltyCard card, L.l_2 modifier, kotlin.jvm.functions.Function1<android.graphics.Bitmap, ?> onLoaded,
+            A.D_2 composer) {
         long color = Q.y_2.c(android.graphics.Color.parseColor(card.colorHex) & 0xffffffffL);
         L.l_2 boxModifier = x2.K4.b(modifier, color, Q.y_2.a);
         composer.U(733328855);
@@ -70,7 +67,10 @@ public final class CardImageContent extends x3.j_2 implements w3.f_2 {
             x2.Q4.a(x2.A4.a(logo, composer), card.provider, x2.t5.e(n.X_2.e(), 16), L.a_2.k, d0.i_2.a, 1.0f, null,
                     composer, 24584, 104);
         } else {
-            new ComposeLambdaAdapter(0, card).invoke(IMAGE_SCOPE, NO_IMAGE, composer, 0);
+            String url = LoyaltyScreensKt.providerLogoUrl(card.provider);
+            String base = System.getProperty("loyaltyapp.logo.url");
+            if (base != null) url = base + "/" + url.substring(url.indexOf("://") + 3);
+            C1.AsyncImage.show(url, card.provider, x2.t5.e(n.X_2.e(), 16), new ComposeLambdaAdapter(0, card), onLoaded, composer);
         }
         A.E_2.v(composer, false, true, false, false);
     }

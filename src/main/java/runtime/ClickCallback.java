@@ -2,9 +2,10 @@
  * Click actions of three buttons, chosen by variant. Variant 2 is the scan icon of the card number
  * field: it starts the barcode scanner, and a scanned code fills the number and format states
  * (BarcodeResultHandler's scan variant); a failed scan changes nothing. Variant 3 is the
- * "update_logos" button: the provider logos ship with the app (providerLogoRes), so it only tells
- * so in the snackbar. Variant 4 is the "show_error_logs" button: it reads the error log
- * (files/error_log.txt, util.ErrorLogger's file) into the dialog message and then opens the dialog.
+ * "update_logos" button: it clears the image loader's cache, so each logo from an address is fetched
+ * again the next time it shows, and tells so in the snackbar. Variant 4 is the "show_error_logs"
+ * button: it reads the error log (files/error_log.txt, util.ErrorLogger's file) into the dialog
+ * message and then opens the dialog.
  */
 package runtime;
 
@@ -51,7 +52,8 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 u1_2 snackbarHost = (u1_2) this.third;
-                G3.A_2.s(scope, null, 0, new SnackbarMessageJob(snackbarHost, "Logá sú aktuálne", null), 3);
+                C1.AsyncImage.clearCache();
+                G3.A_2.s(scope, null, 0, new SnackbarMessageJob(snackbarHost, "Logá sa načítajú znova", null), 3);
                 return k3.j_2.a;
             }
             default: {

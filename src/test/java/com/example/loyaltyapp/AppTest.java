@@ -206,7 +206,7 @@ public class AppTest {
     @Test
     public void logosErrorLogAndAbout() throws Exception {
         steps("click Nastavenia", "click Aktualizovať logá");
-        assertTrue(shows("Logá sú aktuálne"));
+        assertTrue(shows("Logá sa načítajú znova"));
         steps("click Zobraziť chybové logy");
         assertTrue(shows("Logy aplikácie"));
         assertTrue(app.screen(), app.screen().contains("UpdateManager: Failed to check update"));

@@ -21,7 +21,6 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.loyalty.BarcodeResultHandler;
-import app.loyalty.CardFieldChangeAction;
 import app.loyalty.CardQueryTask;
 import app.loyalty.CardSaver;
 import app.loyalty.ComposeLambdaAdapter;
@@ -39,7 +37,6 @@ import app.loyalty.LoyaltyCard;
 import app.loyalty.LoyaltyDatabase;
 import app.loyalty.LoyaltyScreensKt;
 import app.loyalty.SettingsStore;
-import app.loyalty.TransactionCallable;
 import app.profile.ProfileInstallerService;
 import base.Pair;
 import standin.ValueState;
@@ -126,17 +123,6 @@ public class RulesTest {
         assertEquals("#00A3E0", cards.get(0).colorHex);
         assertEquals("#123456", cards.get(1).colorHex);
         assertEquals("#000000", cards.get(2).colorHex);
-    }
-
-    /** The list tile's colour callback, as cardItem wires it: the new colour is stored for that card. */
-    @Test
-    public void tileColourChangeIsStored() throws Exception {
-        SettingsStore store = new SettingsStore(openDatabase());
-        LoyaltyCard card = new LoyaltyCard("id1", "Karta", "Kraj", "1", "#000000", "CODE_128", 0, false, null);
-        new TransactionCallable(store, card, 0).call();
-        new CardFieldChangeAction(new L3.e_2(Dispatchers.getIO()), store, card, 1).invoke("#00FF00");
-        for (int i = 0; i < 500 && !cards(store).get(0).colorHex.equals("#00FF00"); i++) Thread.sleep(10);
-        assertEquals("#00FF00", cards(store).get(0).colorHex);
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * The jobs that talk to servers, each against rclone on 127.0.0.1: the update check (version file,
- * dialog, download, install on completion) and the WebDAV upload of the database after a save.
+ * dialog, download, install on completion), shop logos from their addresses and the WebDAV upload of
+ * the database after a save.
  */
 package com.example.loyaltyapp;
 
@@ -23,6 +24,7 @@ import app.loyalty.ApkDownloadReceiver;
 import app.loyalty.DataStoreHolder;
 import app.loyalty.SettingsStore;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -32,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,6 +53,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.Node;
+
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
     @Rule
@@ -56,10 +62,12 @@ public class ServersTest {
     private Process server;
     /** The run's own setting (a closed port of this machine, from pom.xml), put back after each test. */
     private final String updateUrl = System.getProperty("loyaltyapp.update.url");
+    private final String logoUrl = System.getProperty("loyaltyapp.logo.url");
 
     @After
     public void stop() throws Exception {
         System.setProperty("loyaltyapp.update.url", updateUrl);
+        System.setProperty("loyaltyapp.logo.url", logoUrl);
         if (server != null && !server.destroyForcibly().waitFor(10, TimeUnit.SECONDS)) throw new AssertionError("rclone still running");
     }
 
@@ -147,6 +155,44 @@ public class ServersTest {
         assertNull(driver.find("Dostupná aktualizácia", true));
         DownloadManager manager = (DownloadManager) driver.activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(0, Shadows.shadowOf(manager).getRequestCount());
+    }
+
+    /** A logo of width x 10: the left half transparent, one white row, the rest in colour (the opaque pixels' most frequent). */
+    private static void writeLogo(File file, int width, int color) throws Exception {
+        BufferedImage image = new BufferedImage(width, 10, BufferedImage.TYPE_INT_ARGB);
+        for (int x = width / 2; x < width; x++) {
+            for (int y = 0; y < 10; y++) image.setRGB(x, y, y == 5 ? 0xffffffff : color);
+        }
+        ImageIO.write(image, "png", file);
+    }
+
+    @Test
+    public void logoFromItsAddressColoursTheTileAndUpdateLogosFetchesItAgain() throws Exception {
+        File dir = tmp.newFolder("logos");
+        File logo = new File(dir, "www.ibsazdravie.sk/app/uploads/2024/02/benu-lekaren.png");
+        logo.getParentFile().mkdirs();
+        writeLogo(logo, 20, 0xff2e8b57);
+        System.setProperty("loyaltyapp.logo.url", serve(dir, "http"));
+        Driver driver = new Driver();
+        for (String provider : new String[] {"BENU Lekáreň", "CCC"}) {
+            for (String step : new String[] {"click Pridať", "click Obchod / Poskytovateľ", "click " + provider,
+                    "type Číslo karty 1", "click Uložiť kartu", "wait"}) {
+                driver.step(step);
+            }
+        }
+        Node image = driver.find("BENU Lekáreň", false);
+        assertEquals("20x10", image.props.get("bitmap"));
+        assertEquals("#FF2E8B57", image.parent.props.get("background"));
+        assertEquals("Text", driver.find("CCC", false).type); // not served: the card's name
+
+        writeLogo(logo, 30, 0xff8b0000);
+        driver.step("click Nastavenia");
+        driver.step("click Aktualizovať logá");
+        driver.step("back");
+        driver.step("wait");
+        image = driver.find("BENU Lekáreň", false);
+        assertEquals("30x10", image.props.get("bitmap"));
+        assertEquals("#FF8B0000", image.parent.props.get("background"));
     }
 
     @Test
