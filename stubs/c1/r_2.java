@@ -3,7 +3,7 @@
  * androidx.room.RoomDatabase are the same object, as subclasses). It opens the database through a
  * helper factory, creates the tables or runs the migrations in order up to the version, and runs
  * transactions (c = begin, p = mark successful, k = end), statements and queries on the
- * android.database.sqlite database. Cursors come from the cursor factory that cursors returns for
+ * android.database.sqlite database, until close(). Cursors come from the cursor factory that cursors returns for
  * each query (a Function4 over database, driver, edit table and SQLiteQuery). When the outermost
  * transaction ends, the observers of every table that a statement compiled since then names are told.
  */
@@ -63,6 +63,11 @@ public abstract class r_2 {
             }
         };
         this.sqlite = factory.createWorker(new HelperConfig(context, name, callback)).getWritableDatabase().sqlite;
+    }
+
+    /** Closes the database's connection; it is not used again. */
+    public void close() {
+        sqlite.close();
     }
 
     /** Creates the tables of the newest version in a new database file. */

@@ -1,14 +1,16 @@
 /*
- * The coroutine that the import picker's result launches: it copies the chosen document over the
- * app's database file "loyalty_database" (on the IO dispatcher), then shows a success or failure
- * message in the snackbar. A document that cannot be opened or read leaves the database file as it
- * was and is logged. The trailing continuation argument is not used.
+ * The coroutine that the import picker's result launches: it reads the chosen document, closes the
+ * activity's open database and copies the document over the app's database file "loyalty_database"
+ * (on the IO dispatcher), then shows a success or failure message in the snackbar. After a success
+ * the activity starts again over the restored file. A document that cannot be opened or read leaves
+ * the database as it was and is logged. The trailing continuation argument is not used.
  */
 package app.loyalty
 
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.u1_2
+import com.example.loyaltyapp.MainActivity
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +30,8 @@ class BackupImportTask(
                 val input = context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
                 // The whole document is read before the database file is opened for writing.
                 val bytes = input.use { it.readBytes() }
+                // No open connection may keep pages of the file that is replaced.
+                (context as MainActivity).database.close()
                 context.getDatabasePath(LoyaltyDatabase.NAME).writeBytes(bytes)
                 true
             } catch (e: Exception) {
@@ -36,5 +40,6 @@ class BackupImportTask(
             }
         }
         snackbarHost.showSnackbar(if (restored) "Záloha bola úspešne obnovená" else "Chyba pri obnove zálohy")
+        if (restored) (context as MainActivity).recreate()
     }
 }

@@ -18,10 +18,13 @@ import app.loyalty.SettingsStore;
 import app.profile.ProfileInstallerService;
 
 public final class MainActivity extends ComponentActivity {
+    /** The open card database; a backup import closes it before it replaces the file. */
+    public LoyaltyDatabase database;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LoyaltyDatabase database = new LoyaltyDatabase(this, new ProfileInstallerService(), query -> new ComposeLambdaAdapter(2, query));
+        database = new LoyaltyDatabase(this, new ProfileInstallerService(), query -> new ComposeLambdaAdapter(2, query));
         SettingsStore cardDao = new SettingsStore(database);
         SettingsStore settings = new SettingsStore(this);
         LanguageLoader.loadLanguage(this, LanguageLoader.language);

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.loyalty.LoyaltyDatabase;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -132,7 +134,7 @@ public class AppTest {
         steps("click Dobrá");
         assertTrue(app.screen(), app.screen().contains("bitmap=800x250"));
         steps("click 8 590000 012346");
-        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("8590000012346", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Číslo skopírované do schránky", ShadowToast.getTextOfLatestToast());
         steps("back", "wait", "click Zlá");
@@ -191,16 +193,23 @@ public class AppTest {
         File backup = new File(dir, "Zaloha_Kariet.db");
         steps("click Nastavenia", "click Export (Záloha)", "result " + backup, "wait");
         assertTrue(new String(Files.readAllBytes(backup.toPath()), "ISO-8859-1").startsWith("SQLite format 3"));
-        steps("back", "wait");
-        addCard(null, "Nová", "202");
+        // Another install: a new database with one card of its own, as many changes as the backup's.
+        app.close();
+        app.activity().deleteDatabase(LoyaltyDatabase.NAME);
+        app = new Driver();
+        addCard(null, "Pred obnovou", "202");
         steps("click Nastavenia", "click Import (Obnova)", "result " + new File(dir, "missing.db"));
         assertTrue(shows("Chyba pri obnove zálohy"));
-        steps("wait", "click Import (Obnova)", "result " + backup);
+        steps("wait", "back");
+        assertTrue(shows("Pred obnovou"));
+        steps("click Nastavenia", "click Import (Obnova)", "result " + backup);
         assertTrue(shows("Záloha bola úspešne obnovená"));
-        app.close();
-        app = new Driver();
+        steps("wait");
         assertTrue(shows("Zálohovaná"));
-        assertFalse(shows("Nová"));
+        assertFalse(shows("Pred obnovou"));
+        addCard(null, "Po obnove", "303");
+        assertTrue(shows("Zálohovaná"));
+        assertTrue(shows("Po obnove"));
     }
 
     @Test

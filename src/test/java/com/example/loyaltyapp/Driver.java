@@ -37,13 +37,16 @@ import standin.Tree;
 
 public class Driver {
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
     private int toastsSeen;
 
     public Driver() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
         idle();
+    }
+
+    /** The activity that is shown (a new one after the app starts its activity again). */
+    public MainActivity activity() {
+        return controller.get();
     }
 
     /** Ends the activity, as leaving the app does. */
@@ -64,7 +67,7 @@ public class Driver {
         switch (words[0]) {
             case "click" -> click(rest);
             case "type" -> type(rest);
-            case "back" -> activity.onBackPressed();
+            case "back" -> activity().onBackPressed();
             case "scan" -> {
                 String[] parts = rest.split("\\s+");
                 U2.c_2.setNextScan(parts[0], format(parts.length > 1 ? parts[1] : "QR_CODE"));
@@ -113,7 +116,7 @@ public class Driver {
 
     /** Answers the last file picker the app started with the file's URI. */
     public void result(File file) throws Exception {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity shadow = Shadows.shadowOf(activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) throw new IllegalStateException("no file picker is open");
         if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
@@ -172,7 +175,7 @@ public class Driver {
         }
         toastsSeen = ShadowToast.shownToastCount();
         Intent started;
-        while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+        while ((started = Shadows.shadowOf(activity()).getNextStartedActivity()) != null) {
             sb.append("intent: ").append(started).append('\n');
         }
         return sb.toString();

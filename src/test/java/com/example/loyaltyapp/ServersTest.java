@@ -153,7 +153,7 @@ public class ServersTest {
         Driver driver = startWithUpdate();
         driver.step("click Zrušiť");
         assertNull(driver.find("Dostupná aktualizácia", true));
-        DownloadManager manager = (DownloadManager) driver.activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager manager = (DownloadManager) driver.activity().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(0, Shadows.shadowOf(manager).getRequestCount());
     }
 
