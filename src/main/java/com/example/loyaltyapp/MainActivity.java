@@ -18,7 +18,7 @@ import app.loyalty.SettingsStore;
 import app.profile.ProfileInstallerService;
 
 public final class MainActivity extends ComponentActivity {
-    /** The open card database; a backup import closes it before it replaces the file. */
+    /** The open card database; a backup import closes it, replaces its file and starts the activity again. */
     public LoyaltyDatabase database;
 
     @Override

@@ -15,6 +15,8 @@ import app.loyalty.LoyaltyDatabase;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -202,14 +204,18 @@ public class AppTest {
         assertTrue(shows("Chyba pri obnove zálohy"));
         steps("wait", "back");
         assertTrue(shows("Pred obnovou"));
+        // Right after the import, with no wait, the restored cards show and nothing queries the closed database.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         steps("click Nastavenia", "click Import (Obnova)", "result " + backup);
-        assertTrue(shows("Záloha bola úspešne obnovená"));
-        steps("wait");
+        assertEquals("Záloha bola úspešne obnovená", ShadowToast.getTextOfLatestToast());
         assertTrue(shows("Zálohovaná"));
         assertFalse(shows("Pred obnovou"));
         addCard(null, "Po obnove", "303");
         assertTrue(shows("Zálohovaná"));
         assertTrue(shows("Po obnove"));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
     }
 
     @Test
