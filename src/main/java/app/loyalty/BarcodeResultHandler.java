@@ -42,21 +42,24 @@ public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
                     this.primaryState.setValue(rawValue);
                     int format = ((W5) scanResult.a.i).i;
                     int formatCode = -1;
-                    // Formats without a case below, including 0 and values above 4096, map to CODE_128.
+                    // Formats without a case below, including 0, 1 and values above 4096, map to CODE_128.
                     String formatName = "CODE_128";
                     // Combined values are not split, so 6 (2 plus 4) matches no case and keeps
                     // CODE_128, while 256 yields QR_CODE and 4096 yields AZTEC.
                     if (format <= 4096) {
                         formatCode = format == 0 ? -1 : format;
                     }
-                    // Cases cover only powers of two from 2 to 4096, so 1 and 8 pass the range
-                    // check yet keep the default name.
+                    // Cases cover the powers of two from 2 to 4096; 1 (CODE_128 itself) passes the
+                    // range check and keeps the default name.
                     switch (formatCode) {
                         case 2:
                             formatName = "CODE_39";
                             break;
                         case 4:
                             formatName = "CODE_93";
+                            break;
+                        case 8:
+                            formatName = "CODABAR";
                             break;
                         case 16:
                             formatName = "DATA_MATRIX";

@@ -45,7 +45,13 @@ public final class DatabaseBackup {
             if (outputStream == null) {
                 return new Pair(Boolean.FALSE, "Nepodarilo sa vytvoriť cieľový súbor");
             }
-            FileInputStream fileInputStream = new FileInputStream(databasePath);
+            FileInputStream fileInputStream;
+            try {
+                fileInputStream = new FileInputStream(databasePath);
+            } catch (Throwable th) {
+                Closeables.closeFinally(outputStream, th);
+                throw th;
+            }
             // The inner try closes the output stream first and the outer try closes the input
             // stream. When the copy throws, each closeFinally gets the original throwable before
             // it is rethrown to the catch below.

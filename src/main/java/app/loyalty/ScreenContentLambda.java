@@ -159,6 +159,9 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                                     case "CODE_93":
                                         format = W2.a_2.CODE_93;
                                         break;
+                                    case "CODABAR":
+                                        format = W2.a_2.CODABAR;
+                                        break;
                                     case "EAN_13":
                                         format = W2.a_2.EAN_13;
                                         break;

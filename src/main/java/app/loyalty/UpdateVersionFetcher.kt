@@ -14,15 +14,14 @@ class UpdateVersionFetcher(
 ) {
 
     suspend fun fetch(): UpdateInfo? {
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-                val reader = BufferedReader(InputStreamReader(connection.inputStream))
-                val text = reader.readText()
-                reader.close()
+                val text = BufferedReader(InputStreamReader(connection.inputStream)).use { it.readText() }
                 val json = JSONObject(text)
                 val remoteVersion = json.getInt("versionCode")
                 val downloadUrl = json.getString("downloadUrl")
@@ -42,6 +41,8 @@ class UpdateVersionFetcher(
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorLogger.log(notifier.context, "UpdateManager", "Failed to check update", e)
+        } finally {
+            connection?.disconnect()
         }
         return null
     }

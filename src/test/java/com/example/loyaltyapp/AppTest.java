@@ -112,6 +112,9 @@ public class AppTest {
         assertEquals("8590000012346", app.find("Číslo karty", false).text);
         steps("type Názov karty Scan", "click Uložiť kartu", "wait", "click Scan");
         assertTrue(shows("EAN_13"));
+        steps("back", "wait", "click Pridať", "scan 1234567 CODABAR", "click Skenovať", "type Názov karty Codabar",
+                "click Uložiť kartu", "wait", "click Codabar");
+        assertTrue(shows("CODABAR"));
     }
 
     @Test

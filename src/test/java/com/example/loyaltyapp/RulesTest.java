@@ -131,6 +131,7 @@ public class RulesTest {
         names.put(1, "CODE_128");
         names.put(2, "CODE_39");
         names.put(4, "CODE_93");
+        names.put(8, "CODABAR");
         names.put(16, "DATA_MATRIX");
         names.put(32, "EAN_13");
         names.put(64, "EAN_8");
@@ -141,7 +142,6 @@ public class RulesTest {
         names.put(2048, "PDF_417");
         names.put(4096, "AZTEC");
         names.put(-1, "CODE_128"); // unknown
-        names.put(8, "CODE_128"); // codabar, not kept apart
         names.put(8192, "CODE_128");
         for (Map.Entry<Integer, String> e : names.entrySet()) {
             ValueState value = new ValueState(""), type = new ValueState("");
