@@ -4,6 +4,8 @@
  */
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class B_2 extends x3.j_2 implements w3.f_2 {
     public final w3.a_2 onClick;
     public final int variant;
@@ -17,7 +19,7 @@ public final class B_2 extends x3.j_2 implements w3.f_2 {
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         D_2 composer = (D_2) obj2;
-        x3.i_2.f("$this$TopAppBar", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.P();
         } else {

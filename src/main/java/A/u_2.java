@@ -14,6 +14,7 @@ import compose.CardImageContent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class u_2 extends x3.j_2 implements w3.f_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class u_2 extends x3.j_2 implements w3.f_2 {
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         D_2 composer = (D_2) obj2;
-        x3.i_2.f("$this$Card", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.P();
         } else {

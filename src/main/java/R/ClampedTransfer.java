@@ -5,6 +5,8 @@
  */
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClampedTransfer implements TransferFunction {
     public final p_2 space;
     public final int variant;
@@ -20,14 +22,14 @@ public final class ClampedTransfer implements TransferFunction {
             case 0: {
                 // Applies the space's function, then clamps to its range
                 p_2 space = this.space;
-                x3.i_2.f("this$0", space);
+                Intrinsics.checkNotNullParameter(space, "this$0");
                 // With e = 0 and f = 1, a result of 1.3 from k comes back as 1.0.
                 return Y.c_2.d(space.k.a(d), space.e, space.f);
             }
             default: {
                 // Clamps to the space's range, then applies its function
                 p_2 space = this.space;
-                x3.i_2.f("this$0", space);
+                Intrinsics.checkNotNullParameter(space, "this$0");
                 return space.m.a(Y.c_2.d(d, space.e, space.f));
             }
         }

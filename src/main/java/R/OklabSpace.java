@@ -9,6 +9,7 @@
 package R;
 
 import Q.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OklabSpace extends ColorSpace {
     public static final float[] forwardMatrix;
@@ -96,7 +97,7 @@ public final class OklabSpace extends ColorSpace {
 
     @Override
     public final long f(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        x3.i_2.f("colorSpace", colorSpace);
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         float[] matrix = forwardMatrix;
         float l = ColorMath.j(matrix, x, y, z);
         float m = ColorMath.k(matrix, x, y, z);

@@ -5,6 +5,8 @@
  */
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParametricTransfer implements TransferFunction {
     public final q_2 parameters;
     public final int variant;
@@ -19,7 +21,7 @@ public final class ParametricTransfer implements TransferFunction {
         switch (this.variant) {
             case 0: {
                 q_2 params = this.parameters;
-                x3.i_2.f("$function", params);
+                Intrinsics.checkNotNullParameter(params, "$function");
                 double threshold = params.e;
                 double slope = params.d;
                 // The break is tested on the output side at e*d, the linear segment's value at e.
@@ -28,7 +30,7 @@ public final class ParametricTransfer implements TransferFunction {
             }
             case 1: {
                 q_2 params = this.parameters;
-                x3.i_2.f("$function", params);
+                Intrinsics.checkNotNullParameter(params, "$function");
                 double threshold = params.e;
                 double slope = params.d;
                 // Offsets f and g are removed before each segment is solved, while the threshold
@@ -37,12 +39,12 @@ public final class ParametricTransfer implements TransferFunction {
             }
             case 2: {
                 q_2 params = this.parameters;
-                x3.i_2.f("$function", params);
+                Intrinsics.checkNotNullParameter(params, "$function");
                 return d >= params.e ? Math.pow((params.b * d) + params.c, params.a) : params.d * d;
             }
             default: {
                 q_2 params = this.parameters;
-                x3.i_2.f("$function", params);
+                Intrinsics.checkNotNullParameter(params, "$function");
                 // Same shape as variant 2, with f added to the power segment and g to the linear
                 // one.
                 if (d >= params.e) {

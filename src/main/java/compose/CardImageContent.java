@@ -11,6 +11,7 @@ package compose;
 import app.loyalty.ComposeLambdaAdapter;
 import app.loyalty.LoyaltyCard;
 import app.loyalty.LoyaltyScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardImageContent extends x3.j_2 implements w3.f_2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class CardImageContent extends x3.j_2 implements w3.f_2 {
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         A.D_2 composer = (A.D_2) obj2;
-        x3.i_2.f("$this$Card", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.P();
         } else {

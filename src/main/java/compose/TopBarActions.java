@@ -8,6 +8,7 @@ package compose;
 
 import app.loyalty.CardScreenComposables;
 import app.loyalty.StateReset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         A.D_2 composer = (A.D_2) obj2;
-        x3.i_2.f("$this$TopAppBar", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.P();
         } else {

@@ -8,6 +8,7 @@ package app.common;
 
 import app.loyalty.RefreshJob;
 import app.loyalty.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
     public final int variant;
@@ -31,7 +32,7 @@ public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
         switch (this.variant) {
             case 5: {
                 String id = (String) obj;
-                x3.i_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 G3.y_2 scope = (G3.y_2) this.first;
                 Z0.z_2 navController = (Z0.z_2) this.second;
                 SettingsStore cardDao = (SettingsStore) this.third;

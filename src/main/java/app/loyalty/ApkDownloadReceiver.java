@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
-import x3.Intrinsics;
 
 public final class ApkDownloadReceiver extends BroadcastReceiver {
     public final long downloadId;
@@ -21,9 +21,9 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context ctxt, Intent intent) {
-        Intrinsics.f("ctxt", ctxt);
-        Intrinsics.f("intent", intent);
-        if (Intrinsics.a(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
+        Intrinsics.checkNotNullParameter(ctxt, "ctxt");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
             long longExtra = intent.getLongExtra("extra_download_id", -1L);
             if (longExtra == this.downloadId) {
                 EmojiInitializer emojiInitializer = this.owner;

@@ -19,6 +19,7 @@ import androidx.compose.material3.q2_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.O4;
 import x2.j4;
 import x2.t5;
@@ -88,7 +89,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
                     n.y_2 cardScope = (n.y_2) o1;
                     A.D_2 composer = (A.D_2) o2;
                     int changed = ((Number) o3).intValue();
-                    x3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped through composer.P() only when changed masked with 0x51
                     // is exactly 16 and composer.x() is true. For changed = 16 the mask gives 16,
                     // so skipping depends on composer.x(); for changed = 17 it gives 17 and the
@@ -260,7 +261,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
                     o.g_2 itemScope = (o.g_2) o1;
                     A.D_2 composer = (A.D_2) o2;
                     int changed = ((Number) o3).intValue();
-                    x3.i_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip test as the card branch; when it skips, neither the title nor the
                     // card call is made for this item.
                     if ((changed & 0x51) == 16 && composer.x()) {

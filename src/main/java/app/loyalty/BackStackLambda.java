@@ -14,7 +14,7 @@ import app.ui.compose.ComposerKt;
 import base.Unit;
 import functions.Function3;
 import java.util.Map;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import navigation.BackStackEntry;
 import navigation.Navigator;
@@ -41,7 +41,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 ButtonStyle componentStyle = ComposerKt.marker;
                 BaseBundle bundleG = backStackEntry.arguments();
                 // The card id comes from the entry's arguments under "cardId". With no arguments
@@ -58,7 +58,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 BackStackEntry navBackStackEntry = (BackStackEntry) obj;
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ButtonStyle componentStyle2 = ComposerKt.marker;
                 // A null card id makes this the add-new path. Back navigation uses NavActionLambda
                 // case 3.
@@ -69,7 +69,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj;
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("backStackEntry", backStackEntry2);
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 ButtonStyle componentStyle3 = ComposerKt.marker;
                 BaseBundle bundleG2 = backStackEntry2.arguments();
                 // The id can be null here and is passed on unchanged. Back navigation uses

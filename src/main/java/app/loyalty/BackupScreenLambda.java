@@ -21,12 +21,12 @@ import functions.Function2;
 
 import grid.GridColumns;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.SpacingArrangement;
 
 import app.observer.ActionLambda;
@@ -145,7 +145,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
             default: {
                 ScreenDensity density = (ScreenDensity)p1;
                 long constraints = ((PackedConstraints)p2).value;
-                Intrinsics.f("$this$null", density);
+                Intrinsics.checkNotNullParameter(density, "$this$null");
                 // An unbounded width (Integer.MAX_VALUE) cannot be split, so that case goes
                 // straight to the IllegalArgumentException below.
                 if (PackedConstraints.maxWidth(constraints) != Integer.MAX_VALUE) {

@@ -27,11 +27,11 @@ import data.PreferenceStore;
 
 import functions.Function3;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeFunction;
 
 import layout.ColumnDefaults;
@@ -119,7 +119,7 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope)p1;
         A.D_2 composer = (A.D_2)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only when the masked change flags equal 16 and composer.x() is true does the item call
         // composer.P() instead of emitting anything. For example, flags of 16 pass this test,
         // while 18 (bit 1 set) gives 16 & 81 = 16 too, but 80 gives 80 and forces full emission.

@@ -5,6 +5,7 @@
  */
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.W5;
 
 public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
@@ -26,7 +27,7 @@ public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) obj;
-                x3.i_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 this.primaryState.setValue(text);
                 this.secondaryState.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import base.Unit;
 import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.Callable;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persistence.Database;
 import persistence.SharedStatement;
 import sql.Statement;
@@ -69,7 +69,7 @@ public final class CardDaoTask implements Callable {
                     Iterable entities = (List) this.payload;
                     // A null list fails this check inside the open transaction, before any
                     // statement is acquired.
-                    Intrinsics.checkParameter("entities", entities);
+                    Intrinsics.checkNotNullParameter(entities, "entities");
                     Statement statement = dao.acquire();
                     try {
                         for (Object entity : entities) {

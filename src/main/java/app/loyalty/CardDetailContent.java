@@ -40,7 +40,7 @@ import functions.TriCallback;
 import graphics.PackedColor;
 import graphics.SolidBrush;
 import holder.SkippableContent;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -137,7 +137,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
 
             case 0 -> {
                 // Rejects a null padding before any composition work.
-                Checks.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left the padding's flag bits empty, this records whether padding
                 // changed: 4 if it did, 2 if not.
                 if ((i & 0xe) == 0) {
@@ -344,7 +344,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
             }
 
             default -> {
-                Checks.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same padding flag rule and skip check as variant 0.
                 if ((i & 0xe) == 0) {
                     i |= composer.changed(padding) ? 4 : 2;

@@ -10,7 +10,7 @@ import base.UnitValue;
 import coroutines.CoroutineBuilders;
 import coroutines.PreferenceStore;
 import functions.StateFactory;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 public final class CardFieldChangeAction extends LambdaBase implements StateFactory {
@@ -51,7 +51,7 @@ public final class CardFieldChangeAction extends LambdaBase implements StateFact
 
            default -> {
                  String newColor = (String)  p0;
-                Checks.checkParameter("color", newColor);
+                Intrinsics.checkNotNullParameter(newColor, "color");
 
                 // Despite their names, the local cardForm holds the scope and the local card holds
                 // the SettingsStore. The argument order matches variant 0.

@@ -19,7 +19,7 @@ import compose.UiComposer;
 import compose.WritableState;
 import functions.BiCallback;
 import functions.ClickAction;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import widgets.ComposableLambdas;
 
@@ -121,7 +121,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     // Fails when the state holds null, so this variant may only be composed once
                     // UpdateInfo is set. For example, update_desc "New: " and details "bug fixes"
                     // give "New: bug fixes".
-                    Checks.checkNotNull(info);
+                    Intrinsics.checkNotNull(info);
                     String displayText = str + info.details;
                     n2_2.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, null, composer, 0, 0, 131070);

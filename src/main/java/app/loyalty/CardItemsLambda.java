@@ -13,7 +13,7 @@ import functions.ClickAction;
 import functions.Function4;
 import functions.StateFactory;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import lists.ItemScope;
 import store.PreferenceStore;
@@ -39,7 +39,7 @@ public final class CardItemsLambda extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkParameter("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The scope's bits are computed only when the caller left bits 1 to 3 empty: 4 if items
         // changed, 2 if not. The index goes into bits 4 to 6 the same way: 32 if changed, 16 if
         // not.

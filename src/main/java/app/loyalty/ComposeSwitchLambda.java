@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.B4;
 import x2.C4;
 import x2.I4;
@@ -77,7 +78,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 n.y_2 menuScope = (n.y_2) obj;
                 A.D_2 composer = (A.D_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x3.i_2.f("$this$ExposedDropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // When changed masked by 81 equals 16 and composer.x() is true, only composer.P()
                 // runs and no items are emitted.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -105,7 +106,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 Z0.h_2 navEntry = (Z0.h_2) obj;
                 A.D_2 composer = (A.D_2) obj2;
                 ((Number) obj3).intValue();
-                x3.i_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 A.i0_2 buttonStyle = A.F_2.a;
                 // SettingsScreen receives the store from first, a SettingsLambda of variant 5
                 // built from third, fourth and the store, two NavActionLambda instances (variants
@@ -117,7 +118,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 w3.e_2 content = (w3.e_2) obj;
                 A.D_2 composer = (A.D_2) obj2;
                 int dirty = ((Number) obj3).intValue();
-                x3.i_2.f("children", content);
+                Intrinsics.checkNotNullParameter(content, "children");
                 // When the low bits say nothing about content, they are filled in: 4 if
                 // composer.g(content) is true, else 2. For example, dirty 0 becomes 4 or 2, and
                 // later only dirty & 14 is handed to content.
@@ -129,7 +130,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 } else {
                     r1_2 target = (r1_2) this.third;
                     r1_2 current = (r1_2) this.second;
-                    boolean matches = x3.i_2.a(current, target);
+                    boolean matches = Intrinsics.areEqual(current, target);
                     // Equal values get duration 150 and unequal ones 75. Delay is 75 when equal,
                     // unless exactly one item in first is non-null: [a, null] gives 0, while [a,
                     // b] or an empty list gives 75.
@@ -137,7 +138,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                     int delay;
                     if (matches) {
                         Iterable iterable = (List) this.first;
-                        x3.i_2.f("<this>", iterable);
+                        Intrinsics.checkNotNullParameter(iterable, "<this>");
                         ArrayList nonNull = new ArrayList<>();
                         for (Object item : iterable) {
                             if (item != null) {
@@ -232,7 +233,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 String route = (String) obj;
                 A.D_2 composer = (A.D_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x3.i_2.f("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 if ((((changed & 14) == 0 ? changed | (composer.e(route) ? 4 : 2) : changed) & 91) != 18 || !composer.x()) {
                     boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.p0_2.a);
                     T0_2 visibleEntries = (T0_2) this.third;
@@ -246,7 +247,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                         Object candidate = iterator.previous();
                         // The route string is compared against each entry's n field; if nothing
                         // matches, found stays null.
-                        if (x3.i_2.a(route, ((Z0.h_2) candidate).n)) {
+                        if (Intrinsics.areEqual(route, ((Z0.h_2) candidate).n)) {
                             found = candidate;
                             break;
                         }
@@ -280,7 +281,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 L.l_2 receiver = (L.l_2) obj;
                 A.D_2 composer = (A.D_2) obj2;
                 ((Number) obj3).intValue();
-                x3.i_2.f("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 Object cursorSlot = j.h_2.c(1634330012, -492369756, composer);
                 if (cursorSlot == empty) {
                     cursorSlot = B4.a(1.0f);

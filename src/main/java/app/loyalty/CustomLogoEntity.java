@@ -4,6 +4,8 @@
  */
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomLogoEntity {
     public final String provider;
     public final String colorHex;
@@ -24,7 +26,7 @@ public final class CustomLogoEntity {
             return false;
         }
         CustomLogoEntity other = (CustomLogoEntity) obj;
-        return x3.i_2.a(this.provider, other.provider) && x3.i_2.a(this.colorHex, other.colorHex) && x3.i_2.a(this.imageBase64, other.imageBase64);
+        return Intrinsics.areEqual(this.provider, other.provider) && Intrinsics.areEqual(this.colorHex, other.colorHex) && Intrinsics.areEqual(this.imageBase64, other.imageBase64);
     }
 
     @Override

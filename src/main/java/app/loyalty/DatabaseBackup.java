@@ -13,7 +13,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import base.Pair;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Closeables;
 import util.ErrorLogger;
 import util.Streams;
@@ -22,7 +22,7 @@ public final class DatabaseBackup {
     public final Context context;
 
     public DatabaseBackup(Context context) {
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -32,7 +32,7 @@ public final class DatabaseBackup {
      * without error.
      */
     public final Pair backupTo(Uri uri) {
-        Intrinsics.checkParameter("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Context context = this.context;
         File databasePath = context.getDatabasePath("loyalty_database");
         if (!databasePath.exists()) {

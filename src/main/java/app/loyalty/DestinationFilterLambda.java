@@ -9,7 +9,7 @@ import app.ui.compose.EffectScope;
 import base.Unit;
 import effects.DisposeCallback;
 import functions.StateFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import navigation.Destination;
 import navigation.Navigator;
@@ -31,23 +31,23 @@ public final class DestinationFilterLambda extends Lambda implements StateFactor
                 // Builds the route by appending the id. For example, id "42" navigates to
                 // "edit/42".
                 String id = (String) obj;
-                Intrinsics.checkParameter("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 Navigator.navigate(this.navigator, "edit/" + id);
                 return Unit.INSTANCE;
 
             case 1:
                 Destination destination = (Destination) obj;
-                Intrinsics.checkParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Returns true when destination.id has no entry in destinationMap. Cases 1 and 2
                 // are identical.
                 return Boolean.valueOf(!this.navigator.destinationMap.containsKey(destination.id));
             case 2:
                 Destination destination2 = (Destination) obj;
-                Intrinsics.checkParameter("destination", destination2);
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 return Boolean.valueOf(!this.navigator.destinationMap.containsKey(destination2.id));
             default:
                 EffectScope DisposableEffect = (EffectScope) obj;
-                Intrinsics.checkParameter("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Navigator navigator = this.navigator;
                 // Marks the navigator active and refreshes it when the effect enters. The returned
                 // DisposeCallback is what the effect runs when it is disposed.

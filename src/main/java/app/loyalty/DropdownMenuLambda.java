@@ -9,6 +9,7 @@ package app.loyalty;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
     public final List providers;
@@ -31,7 +32,7 @@ public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
         androidx.compose.material3.g0 scope = (androidx.compose.material3.g0) obj;
         A.D_2 composer = (A.D_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x3.i_2.f("$this$ExposedDropdownMenuBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         if ((changed & 81) == 16 && composer.x()) {
             composer.P();
             return k3.j_2.a;

@@ -12,6 +12,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.O3_2;
 
 public final class EmojiInitializer implements androidx.emoji2.text.i_2 {
@@ -72,12 +73,12 @@ public final class EmojiInitializer implements androidx.emoji2.text.i_2 {
 
     /**
      * Mode 3 stores the application context instead of the argument. Mode 4 stores the argument
-     * without the x3.i_2.f check, and modes 1 and all others check it and then store it.
+     * without the null check, and modes 1 and all others check it and then store it.
      */
     public EmojiInitializer(Context context, int mode) {
         switch (mode) {
             case 1:
-                x3.i_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 return;
             case 3:
@@ -87,7 +88,7 @@ public final class EmojiInitializer implements androidx.emoji2.text.i_2 {
                 this.context = context;
                 return;
             default:
-                x3.i_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 return;
         }

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import x2.w3_2;
@@ -38,7 +39,7 @@ public abstract class LanguageLoader {
                 jsonString = u3.a_2.b(localFile);
             } else {
                 InputStream inputStream = context.getAssets().open("lang_" + lang + ".json");
-                x3.i_2.e("open(...)", inputStream);
+                Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                 // Decodes the asset with the F3.a_2.a charset, reading through an 8192-character
                 // buffer.
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, F3.a_2.a), 8192);
@@ -57,9 +58,9 @@ public abstract class LanguageLoader {
             Iterator<String> keys = jSONObject.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                x3.i_2.c(key);
+                Intrinsics.checkNotNull(key);
                 String string = jSONObject.getString(key);
-                x3.i_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 linkedHashMap.put(key, string);
             }
             // Runs only after every key has parsed, so a malformed file never delivers a partial

@@ -18,6 +18,7 @@ import androidx.compose.material3.q2_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.O4;
 import x2.j4;
 import x2.t5;
@@ -82,7 +83,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                     n.y_2 cardScope = (n.y_2) o1;
                     A.D_2 composer = (A.D_2) o2;
                     int changed = ((Number) o3).intValue();
-                    x3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body runs unless changed & 0x51 equals 16 and composer.x() is true, in
                     // which case composer.P() is called instead. For example, changed = 80 masks
                     // to 80, so the rows are emitted regardless of composer.x().
@@ -181,7 +182,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                         A.E_2.t(0, slovakContent, A.E_2.k(composer, slovakViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         // Marked when selectedLanguage matches "sk", the code this row's
                         // SelectOptionAction(0) sends; keep the two in step when editing the row.
-                        c1_2.a(x3.i_2.a(selectedLanguage, "sk"), null, null, false, null, null, composer, 48, 60);
+                        c1_2.a(Intrinsics.areEqual(selectedLanguage, "sk"), null, null, false, null, null, composer, 48, 60);
                         // If "slovak" is absent or mapped to null, the built-in label is shown.
                         // The Czech and English rows follow the same rule with "czech" and
                         // "english".
@@ -227,7 +228,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                         A.F_2.M(composer, czechDensity, setDensity);
                         A.F_2.M(composer, czechLayoutDirection, setLayoutDirection);
                         A.E_2.t(0, czechContent, A.E_2.k(composer, czechViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                        c1_2.a(x3.i_2.a(selectedLanguage, "cz"), null, null, false, null, null, composer, 48, 60);
+                        c1_2.a(Intrinsics.areEqual(selectedLanguage, "cz"), null, null, false, null, null, composer, 48, 60);
                         String czechLabel = (String) strings.get("czech");
                         String czechText = czechLabel == null ? "\u010cesky" : czechLabel;
                         n2_2.b(czechText, t5.g(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -270,7 +271,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                         A.E_2.t(0, englishContent, A.E_2.k(composer, englishViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         // Marked when selectedLanguage matches "en", the code
                         // SelectOptionAction(2) sends.
-                        c1_2.a(x3.i_2.a(selectedLanguage, "en"), null, null, false, null, null, composer, 48, 60);
+                        c1_2.a(Intrinsics.areEqual(selectedLanguage, "en"), null, null, false, null, null, composer, 48, 60);
                         String englishLabel = (String) strings.get("english");
                         n2_2.b(englishLabel == null ? "English" : englishLabel, t5.g(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -285,7 +286,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                     o.g_2 itemScope = (o.g_2) o1;
                     A.D_2 composer = (A.D_2) o2;
                     int changed = ((Number) o3).intValue();
-                    x3.i_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip test as the card branch; a skipped pass emits neither the title
                     // nor the card.
                     if ((changed & 0x51) == 16 && composer.x()) {

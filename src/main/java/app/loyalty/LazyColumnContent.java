@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.material3.u1_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
     public final DatabaseBackup $viewModel;
@@ -44,7 +45,7 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
         // The argument must be an o.G_2. Any other type throws ClassCastException before any item
         // is added.
         o.G_2 listScope = (o.G_2) obj;
-        x3.i_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in call order, so reordering these lines reorders the sections.
         // listState and navigator here are the same objects the backup item receives.
         o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsContent(strings, listState, navigator, navController)));

@@ -1,10 +1,12 @@
 /*
  * Value type for one stored card with structural equality: equals, hashCode and toString all cover
  * the nine fields, so instances with the same values behave as the same key in maps and sets. The
- * constructor passes six string fields to x3.i_2.f. customLogoPath is the one field that hashCode
- * treats as possibly null.
+ * constructor passes six string fields to Intrinsics.checkNotNullParameter. customLogoPath is the
+ * one field that hashCode treats as possibly null.
  */
 package app.loyalty;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyCard {
     public final String id;
@@ -24,12 +26,12 @@ public final class LoyaltyCard {
     public final String customLogoPath;
 
     public LoyaltyCard(String id, String name, String provider, String cardNumber, String colorHex, String type, int usageCount, boolean showNameOnHome, String customLogoPath) {
-        x3.i_2.f("id", id);
-        x3.i_2.f("name", name);
-        x3.i_2.f("provider", provider);
-        x3.i_2.f("cardNumber", cardNumber);
-        x3.i_2.f("colorHex", colorHex);
-        x3.i_2.f("type", type);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.name = name;
         this.provider = provider;
@@ -52,7 +54,7 @@ public final class LoyaltyCard {
         LoyaltyCard loyaltyCard = (LoyaltyCard) obj;
         // All nine fields must match. Matching id alone is not enough, so a card whose usageCount
         // changed is a different value.
-        return x3.i_2.a(this.id, loyaltyCard.id) && x3.i_2.a(this.name, loyaltyCard.name) && x3.i_2.a(this.provider, loyaltyCard.provider) && x3.i_2.a(this.cardNumber, loyaltyCard.cardNumber) && x3.i_2.a(this.colorHex, loyaltyCard.colorHex) && x3.i_2.a(this.type, loyaltyCard.type) && this.usageCount == loyaltyCard.usageCount && this.showNameOnHome == loyaltyCard.showNameOnHome && x3.i_2.a(this.customLogoPath, loyaltyCard.customLogoPath);
+        return Intrinsics.areEqual(this.id, loyaltyCard.id) && Intrinsics.areEqual(this.name, loyaltyCard.name) && Intrinsics.areEqual(this.provider, loyaltyCard.provider) && Intrinsics.areEqual(this.cardNumber, loyaltyCard.cardNumber) && Intrinsics.areEqual(this.colorHex, loyaltyCard.colorHex) && Intrinsics.areEqual(this.type, loyaltyCard.type) && this.usageCount == loyaltyCard.usageCount && this.showNameOnHome == loyaltyCard.showNameOnHome && Intrinsics.areEqual(this.customLogoPath, loyaltyCard.customLogoPath);
     }
 
     @Override

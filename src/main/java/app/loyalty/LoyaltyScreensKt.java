@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.A4;
 import x2.K4;
 import x2.O4;
@@ -77,9 +78,9 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void addCardScreen(SettingsStore cardDao, String initialEAN, w3.a_2 onBack, Map strings,
             A.D_2 $composer, int $changed, int $default) {
-        x3.i_2.f("cardDao", cardDao);
-        x3.i_2.f("onBack", onBack);
-        x3.i_2.f("strings", strings);
+        Intrinsics.checkNotNullParameter(cardDao, "cardDao");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         $composer.V(-1215085586);
         String initialEAN2;
         // Bit 2 of $default marks initialEAN as omitted. In that case the passed value is ignored
@@ -202,7 +203,7 @@ public abstract class LoyaltyScreensKt {
         }
         T2.a_2 barcodeScanner2 = (T2.a_2) barcodeScanner;
         $composer.q(false);
-        x3.i_2.c(barcodeScanner2);
+        Intrinsics.checkNotNull(barcodeScanner2);
         // Keyed on initialEAN2, so CardLoadJob is started again only when a different card id
         // is passed. It gets every field state so it can fill them in from cardDao.
         A.F_2.c($composer, initialEAN2, new CardLoadJob(initialEAN2, cardDao, nameState2, numberState2,
@@ -318,11 +319,11 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void cardDetailScreen(int $changed, A.D_2 $composer, SettingsStore cardDao, String cardId,
             Map strings, w3.a_2 onBack, w3.c_2 onEdit) {
-        x3.i_2.f("cardId", cardId);
-        x3.i_2.f("cardDao", cardDao);
-        x3.i_2.f("onEdit", onEdit);
-        x3.i_2.f("onBack", onBack);
-        x3.i_2.f("strings", strings);
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardDao, "cardDao");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         $composer.V(1917016225);
         // The 1 declares one bind argument. Position 1 then receives cardId, matching the single ?
         // in the SQL.
@@ -331,7 +332,7 @@ public abstract class LoyaltyScreensKt {
         String[] tableNames = {"loyalty_cards"};
         CardQueryTask callable = new CardQueryTask(cardDao, query, 2);
         c1.r_2 db = (c1.r_2) cardDao.source;
-        x3.i_2.f("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // Only the loyalty_cards table is listed, so the flow is tied to changes in that table
         // alone. CardQueryTask with mode 2 runs the query through cardDao.
         c1.d_2 cardFlow = new c1.d_2(false, db, tableNames, callable, null);
@@ -404,11 +405,11 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void cardListScreen(SettingsStore cardDao, w3.c_2 onCardClick, w3.a_2 onAddClick,
             w3.a_2 onSettingsClick, Map strings, A.D_2 $composer, int $changed) {
-        x3.i_2.f("cardDao", cardDao);
-        x3.i_2.f("onCardClick", onCardClick);
-        x3.i_2.f("onAddClick", onAddClick);
-        x3.i_2.f("onSettingsClick", onSettingsClick);
-        x3.i_2.f("strings", strings);
+        Intrinsics.checkNotNullParameter(cardDao, "cardDao");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         $composer.V(-830066154);
         // Sorts by usageCount in descending order, then by name in ascending order. Cards used
         // most often come first, and ties are ordered alphabetically.
@@ -416,7 +417,7 @@ public abstract class LoyaltyScreensKt {
         String[] tableNames = {"loyalty_cards"};
         CardQueryTask callable = new CardQueryTask(cardDao, query, 0);
         c1.r_2 db = (c1.r_2) cardDao.source;
-        x3.i_2.f("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         c1.d_2 cardsFlow = new c1.d_2(false, db, tableNames, callable, null);
         // l3.u_2.i is the initial value, so cards holds that value rather than null before the
         // first query result.
@@ -521,10 +522,10 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void appNavigation(SettingsStore cardDao, SettingsStore settingsRepository, Map locStrings,
             String language, A.D_2 $composer, int $changed) {
-        x3.i_2.f("cardDao", cardDao);
-        x3.i_2.f("settingsRepository", settingsRepository);
-        x3.i_2.f("locStrings", locStrings);
-        x3.i_2.f("language", language);
+        Intrinsics.checkNotNullParameter(cardDao, "cardDao");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(locStrings, "locStrings");
+        Intrinsics.checkNotNullParameter(language, "language");
         $composer.V(-564929977);
         // The empty array is copied into the inputs passed to x2.s_2.b. The controller therefore
         // has no extra keys and is kept for as long as this call site lives.
@@ -569,9 +570,9 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void cardItem(LoyaltyCard card, w3.a_2 onClick, w3.c_2 onColorExtracted, A.D_2 $composer,
             int $changed) {
-        x3.i_2.f("card", card);
-        x3.i_2.f("onClick", onClick);
-        x3.i_2.f("onColorExtracted", onColorExtracted);
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onColorExtracted, "onColorExtracted");
         $composer.V(220959676);
         int $changed2;
         // For each parameter whose $changed bits are clear, e() or g() is asked whether it
@@ -620,8 +621,8 @@ public abstract class LoyaltyScreensKt {
      * Turns ThemeMode into a light or dark flag and wraps content in the matching color scheme.
      */
     public static final void appTheme(ThemeMode appTheme, w3.e_2 content, A.D_2 $composer, int $changed) {
-        x3.i_2.f("appTheme", appTheme);
-        x3.i_2.f("content", content);
+        Intrinsics.checkNotNullParameter(appTheme, "appTheme");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.V(-1992728749);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -672,11 +673,11 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void settingsScreen(int $changed, A.D_2 $composer, SettingsStore settingsRepository,
             String currentLanguage, Map strings, w3.a_2 onBack, w3.c_2 onLangChange) {
-        x3.i_2.f("settingsRepository", settingsRepository);
-        x3.i_2.f("onBack", onBack);
-        x3.i_2.f("strings", strings);
-        x3.i_2.f("onLangChange", onLangChange);
-        x3.i_2.f("currentLanguage", currentLanguage);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(onLangChange, "onLangChange");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         $composer.V(-237431230);
         ThemeMode defaultTheme = ThemeMode.SYSTEM;
         // Until themeFlow emits, themeState holds ThemeMode.SYSTEM, so the page starts out showing
@@ -772,8 +773,8 @@ public abstract class LoyaltyScreensKt {
      * type and on the length after cleaning.
      */
     public static final String formatCardNumber(String number, String type) {
-        x3.i_2.f("number", number);
-        x3.i_2.f("type", type);
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(type, "type");
         // clean is the number passed to F3.m_2.l with a space and an empty string. The length
         // checks below are made on clean, not on number.
         String clean = F3.m_2.l(number, " ", "");
@@ -826,7 +827,7 @@ public abstract class LoyaltyScreensKt {
      * result does not depend on the device language, and is then passed through F3.e_2.K.
      */
     public static final String providerLogoUrl(String provider) {
-        x3.i_2.f("provider", provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
         String lower = provider.toLowerCase(Locale.ROOT);
         String key = F3.e_2.K(lower).toString();
         // Each test gives the key and a lowercase fragment to F3.e_2.o with false. The first test
@@ -843,9 +844,9 @@ public abstract class LoyaltyScreensKt {
         if (F3.e_2.o(key, "billa", false)) return "https://logo.clearbit.com/billa.sk";
         if (F3.e_2.o(key, "lidl", false)) return "https://logo.clearbit.com/lidl.sk";
         if (F3.e_2.o(key, "kaufland", false)) return "https://logo.clearbit.com/kaufland.sk";
-        // A bare dm value is matched through x3.i_2.a as a whole key, in addition to the fragment
+        // A bare dm value is matched through Intrinsics.areEqual as a whole key, in addition to the fragment
         // tests for dm followed by a space and for the longer name.
-        if (F3.e_2.o(key, "dm ", false) || x3.i_2.a(key, "dm") || F3.e_2.o(key, "drogerie markt", false)) return "https://logo.clearbit.com/mojadm.sk";
+        if (F3.e_2.o(key, "dm ", false) || Intrinsics.areEqual(key, "dm") || F3.e_2.o(key, "drogerie markt", false)) return "https://logo.clearbit.com/mojadm.sk";
         if (F3.e_2.o(key, "ikea", false)) return "https://logo.clearbit.com/ikea.sk";
         // Fallback: guess the logo from the provider name without spaces
         return "https://logo.clearbit.com/" + F3.m_2.l(key, " ", "").concat(".com");
@@ -857,7 +858,7 @@ public abstract class LoyaltyScreensKt {
      * logo.
      */
     public static final Integer providerLogoRes(String provider) {
-        x3.i_2.f("provider", provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
         String lower = provider.toLowerCase(Locale.ROOT);
         String key = F3.e_2.K(lower).toString();
         if (F3.e_2.o(key, "tesco", false)) return 2131034169;

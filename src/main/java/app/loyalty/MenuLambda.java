@@ -10,6 +10,7 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.material3.p2_2;
 import androidx.compose.material3.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.S4;
 
 /**
@@ -54,8 +55,8 @@ public final class MenuLambda extends x3.j_2 implements w3.e_2 {
                 {
                     x0.h_2 anchorBounds = (x0.h_2) obj;
                     x0.h_2 menuBounds = (x0.h_2) obj2;
-                    x3.i_2.f("anchorBounds", anchorBounds);
-                    x3.i_2.f("menuBounds", menuBounds);
+                    Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+                    Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                     float menuDimension = androidx.compose.material3.E0_2.a;
                     int menuLeft = menuBounds.a;
                     float pivotY = 1.0f;

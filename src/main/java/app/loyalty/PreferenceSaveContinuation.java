@@ -5,6 +5,7 @@
  */
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.X4;
 
 public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
@@ -40,7 +41,7 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
         String themeName = this.themeMode.name();
         mutablePreferences.getClass();
         T0.d_2 key = SettingsStore.appThemeKey;
-        x3.i_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Stores the selected theme under its enum name.
         mutablePreferences.c(key, themeName);
         return k3.j_2.a;

@@ -15,6 +15,7 @@ import androidx.compose.material3.u1_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.t5;
 
 public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
@@ -48,7 +49,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
         n.O_2 padding = (n.O_2) obj;
         A.D_2 composer = (A.D_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x3.i_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Recompose unless nothing changed and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (composer.e(padding) ? 4 : 2) : intValue) & 91) != 18 || !composer.x()) {
             A.i0_2 sourceMarker = A.F_2.a;

@@ -18,6 +18,7 @@ import androidx.compose.material3.n2_2;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.O4;
 import x2.Q4;
 import x2.V3_2;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                         A.E_2.t(flags, content, A.E_2.k(composer2, viewConfig, f0.j_2.g, composer2), composer2, 2058660585);
                         String type = card.type;
                         // Two-dimensional codes are rendered square, linear ones wide and low
-                        boolean square = x3.i_2.a(type, "QR_CODE") || x3.i_2.a(type, "DATA_MATRIX") || x3.i_2.a(type, "AZTEC");
+                        boolean square = Intrinsics.areEqual(type, "QR_CODE") || Intrinsics.areEqual(type, "DATA_MATRIX") || Intrinsics.areEqual(type, "AZTEC");
                         // For example, QR_CODE gives 500×500 and EAN_13 gives 800×250; the same
                         // sizes are used for both the encoder and the bitmap.
                         int height = 250;
@@ -119,8 +120,8 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                             height = 500;
                         }
                         String number = card.cardNumber;
-                        x3.i_2.f("content", number);
-                        x3.i_2.f("type", type);
+                        Intrinsics.checkNotNullParameter(number, "content");
+                        Intrinsics.checkNotNullParameter(type, "type");
                         // An empty card number skips encoding, so bitmap stays null and the error
                         // text is shown instead.
                         if (number.length() != 0) {
@@ -173,7 +174,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                                 // loops below read cell by cell.
                                 Z2.b_2 matrix = new i2.g_2().d(number, format, width, height);
                                 Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-                                x3.i_2.e("createBitmap(...)", createBitmap);
+                                Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                                 // Copies the matrix pixel by pixel: set cells become opaque black
                                 // (0xFF000000) and clear cells white. For a linear code that is
                                 // 800 × 250 = 200,000 setPixel calls.

@@ -5,6 +5,7 @@
  */
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.X4;
 
 public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
@@ -17,7 +18,7 @@ public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
         T0.b_2 preferences = (T0.b_2) this.L$0;
         T0.d_2 key = SettingsStore.autoBackupUriKey;
         String str = this.$value;
-        x3.i_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // $value is not checked, so a null string reaches preferences.c as is.
         preferences.c(key, str);
         return k3.j_2.a;

@@ -12,8 +12,8 @@ import androidx.compose.material3.w0_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import w3.Function3;
-import x3.Intrinsics;
 import x3.Lambda;
 
 import x2.c3_2;
@@ -47,7 +47,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope = (n.W_2) receiver;
                 A.D_2 composer = (A.D_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     A.i0_2 buttonStyle = A.F_2.a;
                     String str = (String) map.get("save_card");
@@ -61,7 +61,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope2 = (n.W_2) receiver;
                 A.D_2 composer2 = (A.D_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.x()) {
                     String str2 = (String) map.get("delete");
                     n2_2.b(str2 == null ? "Zmazať" : str2, null, ((L_2) composer2.k(N_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
@@ -74,7 +74,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope3 = (n.W_2) receiver;
                 A.D_2 composer3 = (A.D_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.x()) {
                     A.i0_2 buttonStyle3 = A.F_2.a;
                     String str3 = (String) map.get("cancel");
@@ -88,7 +88,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope4 = (n.W_2) receiver;
                 A.D_2 composer4 = (A.D_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.x()) {
                     A.i0_2 buttonStyle4 = A.F_2.a;
                     String str4 = (String) map.get("download_install");
@@ -102,7 +102,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope5 = (n.W_2) receiver;
                 A.D_2 composer5 = (A.D_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 81) != 16 || !composer5.x()) {
                     A.i0_2 buttonStyle5 = A.F_2.a;
                     String str5 = (String) map.get("cancel");
@@ -116,7 +116,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope6 = (n.W_2) receiver;
                 A.D_2 composer6 = (A.D_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.x()) {
                     A.i0_2 buttonStyle6 = A.F_2.a;
                     String str6 = (String) map.get("close");
@@ -130,7 +130,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope7 = (n.W_2) receiver;
                 A.D_2 composer7 = (A.D_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer7.x()) {
                     A.i0_2 buttonStyle7 = A.F_2.a;
                     String str7 = (String) map.get("clear");
@@ -144,7 +144,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope8 = (n.W_2) receiver;
                 A.D_2 composer8 = (A.D_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$Button", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer8.x()) {
                     L.i_2 modifier = L.i_2.i;
                     U.e_2 imageVector = f3_2.a;
@@ -188,7 +188,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope9 = (n.W_2) receiver;
                 A.D_2 composer9 = (A.D_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$Button", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue9 & 81) != 16 || !composer9.x()) {
                     L.i_2 modifier2 = L.i_2.i;
                     U.e_2 imageVector2 = d3_2.a;
@@ -235,7 +235,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope10 = (n.W_2) receiver;
                 A.D_2 composer10 = (A.D_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((intValue10 & 81) != 16 || !composer10.x()) {
                     L.i_2 modifier3 = L.i_2.i;
                     U.e_2 imageVector3 = c3_2.a;
@@ -282,7 +282,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 n.W_2 buttonScope11 = (n.W_2) receiver;
                 A.D_2 composer11 = (A.D_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$Button", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue11 & 81) != 16 || !composer11.x()) {
                     A.i0_2 buttonStyle11 = A.F_2.a;
                     String str11 = (String) map.get("show_error_logs");
@@ -296,7 +296,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                 o.g_2 lazyItemScope = (o.g_2) receiver;
                 A.D_2 composer12 = (A.D_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue12 & 81) != 16 || !composer12.x()) {
                     String str12 = (String) map.get("about_app");
                     String str13 = str12 == null ? "O aplikácii" : str12;

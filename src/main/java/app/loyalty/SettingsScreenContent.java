@@ -7,8 +7,8 @@ import androidx.compose.material3.T0_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import w3.Function3;
-import x3.Intrinsics;
 import x3.Lambda;
 import k3.Unit;
 
@@ -58,7 +58,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         n.O_2 padding = (n.O_2) receiver;
         A.D_2 composer = (A.D_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((intValue & 14) == 0) {
             intValue |= composer.e(padding) ? 4 : 2;
         }

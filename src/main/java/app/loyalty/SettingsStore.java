@@ -8,6 +8,7 @@
 package app.loyalty;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public static final T0.d_2 appThemeKey = new T0.d_2("app_theme");
@@ -26,7 +27,7 @@ public final class SettingsStore {
 
     /** Settings backed by the preferences data store of the given context. */
     public SettingsStore(Context context) {
-        x3.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.source = context;
         this.themeFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 2);
         this.webdavUrlFlow = new C1.p_2(((Q0.h_2) DataStoreHolder.getDataStore2(context).i).n(), 3);

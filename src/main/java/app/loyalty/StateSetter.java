@@ -9,6 +9,7 @@ package app.loyalty;
 import android.content.res.Configuration;
 
 import P.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import x2.i4;
 
 public final class StateSetter extends x3.j_2 implements w3.c_2 {
@@ -26,9 +27,10 @@ public final class StateSetter extends x3.j_2 implements w3.c_2 {
     public final Object a0(Object obj) {
         k3.j_2 unit = k3.j_2.a;
         A.h0_2 mutableState = this.state;
-        // Variants 1, 2 and 3 run identical code, each passing the argument to x3.i_2.f with the
-        // label "it" before storing it. Variant 0 only unboxes the Boolean, so a null there throws
-        // at booleanValue() and the state is never written.
+        // Variants 1, 2 and 3 run identical code, each passing the argument to
+        // Intrinsics.checkNotNullParameter with the label "it" before storing it. Variant 0 only
+        // unboxes the Boolean, so a null there throws at booleanValue() and the state is never
+        // written.
         switch (this.variant) {
             case 0: {
                 ((Boolean) obj).booleanValue();
@@ -38,34 +40,34 @@ public final class StateSetter extends x3.j_2 implements w3.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                x3.i_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 mutableState.setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                x3.i_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 mutableState.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                x3.i_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 mutableState.setValue(text);
                 return unit;
             }
             case 4: {
                 Configuration configuration = (Configuration) obj;
-                x3.i_2.f("it", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 mutableState.setValue(configuration);
                 return unit;
             }
             default: {
                 d0.p_2 coordinates = (d0.p_2) obj;
-                x3.i_2.f("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The coordinates are reduced to one long by i4.d and wrapped in P.c_2, so the
                 // state holds that wrapper rather than the coordinates object.
                 long packed = i4.d(coordinates);

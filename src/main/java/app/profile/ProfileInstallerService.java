@@ -21,11 +21,11 @@ import geometry.OffsetDefaults;
 
 import installer.InstallerCallback;
 
-import internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.StoreProvider;
@@ -46,9 +46,9 @@ public final class ProfileInstallerService implements InstanceProvider, Installe
     public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments,
                                                       n_2 hostLifecycleState, StoreProvider storeProvider) {
         String id = UUID.randomUUID().toString();
-        Intrinsics.e("randomUUID().toString()", id);
-        Intrinsics.f("destination", destination);
-        Intrinsics.f("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         BackStackEntry entry = new BackStackEntry(context, destination, arguments, hostLifecycleState, storeProvider, id, null);
         return entry;
     }
