@@ -6,6 +6,7 @@
 package R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ClampedTransfer implements TransferFunction {
     public final p_2 space;
@@ -24,13 +25,13 @@ public final class ClampedTransfer implements TransferFunction {
                 p_2 space = this.space;
                 Intrinsics.checkNotNullParameter(space, "this$0");
                 // With e = 0 and f = 1, a result of 1.3 from k comes back as 1.0.
-                return Y.c_2.d(space.k.a(d), space.e, space.f);
+                return RangesKt.coerceIn(space.k.a(d), space.e, space.f);
             }
             default: {
                 // Clamps to the space's range, then applies its function
                 p_2 space = this.space;
                 Intrinsics.checkNotNullParameter(space, "this$0");
-                return space.m.a(Y.c_2.d(d, space.e, space.f));
+                return space.m.a(RangesKt.coerceIn(d, space.e, space.f));
             }
         }
     }

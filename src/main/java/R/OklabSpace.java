@@ -10,6 +10,7 @@ package R;
 
 import Q.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class OklabSpace extends ColorSpace {
     public static final float[] forwardMatrix;
@@ -59,9 +60,9 @@ public final class OklabSpace extends ColorSpace {
     public final long d(float lightness, float a, float b) {
         // Out-of-range input is pulled back first, so lightness 1.2 becomes 1.0 and a = -0.7
         // becomes -0.5 before any matrix work.
-        float clampedL = Y.c_2.e(lightness, 0.0f, 1.0f);
-        float clampedA = Y.c_2.e(a, -0.5f, 0.5f);
-        float clampedB = Y.c_2.e(b, -0.5f, 0.5f);
+        float clampedL = RangesKt.coerceIn(lightness, 0.0f, 1.0f);
+        float clampedA = RangesKt.coerceIn(a, -0.5f, 0.5f);
+        float clampedB = RangesKt.coerceIn(b, -0.5f, 0.5f);
         float[] matrix = backwardInverse;
         float l = ColorMath.j(matrix, clampedL, clampedA, clampedB);
         float m = ColorMath.k(matrix, clampedL, clampedA, clampedB);
@@ -80,9 +81,9 @@ public final class OklabSpace extends ColorSpace {
 
     @Override
     public final float e(float lightness, float a, float b) {
-        float clampedL = Y.c_2.e(lightness, 0.0f, 1.0f);
-        float clampedA = Y.c_2.e(a, -0.5f, 0.5f);
-        float clampedB = Y.c_2.e(b, -0.5f, 0.5f);
+        float clampedL = RangesKt.coerceIn(lightness, 0.0f, 1.0f);
+        float clampedA = RangesKt.coerceIn(a, -0.5f, 0.5f);
+        float clampedB = RangesKt.coerceIn(b, -0.5f, 0.5f);
         float[] matrix = backwardInverse;
         float l = ColorMath.j(matrix, clampedL, clampedA, clampedB);
         float m = ColorMath.k(matrix, clampedL, clampedA, clampedB);

@@ -18,6 +18,8 @@ import app.loyalty.SnackbarMessageJob;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickCallback extends x3.j_2 implements w3.a_2 {
@@ -61,7 +63,7 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
                 A.h0_2 dialogMessage = (A.h0_2) this.second;
                 A.h0_2 showDialog = (A.h0_2) this.third;
                 File logFile = util.ErrorLogger.file(context);
-                String log = logFile.exists() ? u3.a_2.b(logFile) : "";
+                String log = logFile.exists() ? FilesKt.readText(logFile, Charsets.UTF_8) : "";
                 // The message is set before the dialog opens, so the dialog never shows an old log.
                 dialogMessage.setValue(log.isEmpty() ? "Žiadne logy" : log);
                 showDialog.setValue(Boolean.TRUE);

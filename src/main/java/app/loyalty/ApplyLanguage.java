@@ -6,8 +6,8 @@
 package app.loyalty;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
-import x2.X4;
 
 public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
     /** The activity (MainActivity); only its Context part is used. */
@@ -22,7 +22,7 @@ public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        X4.b(obj);
+        ResultKt.throwOnFailure(obj);
         LanguageLoader.loadLanguage(this.activity, (String) this.languageState.getValue());
         return k3.j_2.a;
     }

@@ -9,7 +9,6 @@ package app.loyalty;
 
 import android.content.Context;
 
-import collections.CollectionHelpers;
 
 import com.example.loyaltyapp.MainActivity;
 
@@ -26,6 +25,7 @@ import internal.Lambda;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacingArrangement;
 
@@ -184,7 +184,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     // The copy is turned into running sums in place, so each entry is the right
                     // edge of its column without gaps. For example, 461 and 460 become 461 and
                     // 921.
-                    ArrayList offsets = CollectionHelpers.toMutableList(sizes);
+                    ArrayList offsets = (ArrayList) CollectionsKt.toMutableList(sizes);
                     int size = offsets.size();
                     for (int index = 1; index < size; index++) {
                         int current = ((Number)offsets.get(index)).intValue();

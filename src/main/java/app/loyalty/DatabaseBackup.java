@@ -12,11 +12,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-import base.Pair;
+import kotlin.Pair;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.Closeables;
 import util.ErrorLogger;
-import util.Streams;
 
 public final class DatabaseBackup {
     public final Context context;
@@ -49,7 +50,7 @@ public final class DatabaseBackup {
             try {
                 fileInputStream = new FileInputStream(databasePath);
             } catch (Throwable th) {
-                Closeables.closeFinally(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
             // The inner try closes the output stream first and the outer try closes the input
@@ -57,17 +58,17 @@ public final class DatabaseBackup {
             // it is rethrown to the catch below.
             try {
                 try {
-                    Streams.copy(fileInputStream, outputStream);
+                    ByteStreamsKt.copyTo(fileInputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th) {
-                Closeables.closeFinally(fileInputStream, th);
+                CloseableKt.closeFinally(fileInputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             return new Pair(Boolean.TRUE, "Záloha bola úspešne uložená");
         } catch (Exception e) {
             ErrorLogger.log(context, "BackupToUri", "Chyba pri nahrávaní zálohy", e);

@@ -16,13 +16,18 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import x2.w3_2;
 
 public abstract class LanguageLoader {
-    public static final J3.T_2 dispatcher = J3.F_2.b(l3.v_2.i);
+    public static final J3.T_2 dispatcher = J3.F_2.b(MapsKt.emptyMap());
     public static final J3.A_2 strings = new J3.A_2(dispatcher);
     public static boolean loaded = false;
     /**
@@ -36,22 +41,21 @@ public abstract class LanguageLoader {
             // A downloaded language file takes precedence over the bundled asset
             File localFile = new File(context.getFilesDir(), "lang_" + lang + ".json");
             if (localFile.exists()) {
-                jsonString = u3.a_2.b(localFile);
+                jsonString = FilesKt.readText(localFile, Charsets.UTF_8);
             } else {
                 InputStream inputStream = context.getAssets().open("lang_" + lang + ".json");
                 Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                // Decodes the asset with the F3.a_2.a charset, reading through an 8192-character
-                // buffer.
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, F3.a_2.a), 8192);
+                // Decodes the asset as UTF-8, reading through an 8192-character buffer.
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                 try {
-                    jsonString = x2.H_2.a(bufferedReader);
+                    jsonString = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable th) {
-                    x2.F_2.c(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 // Reached only when reading succeeded, because the catch above closes the reader
                 // itself before rethrowing.
-                x2.F_2.c(bufferedReader, null);
+                CloseableKt.closeFinally(bufferedReader, null);
             }
             JSONObject jSONObject = new JSONObject(jsonString);
             LinkedHashMap linkedHashMap = new LinkedHashMap();

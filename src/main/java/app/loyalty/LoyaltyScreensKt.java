@@ -24,7 +24,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import x2.A4;
 import x2.K4;
 import x2.O4;
@@ -175,7 +178,7 @@ public abstract class LoyaltyScreensKt {
         $composer.q(false);
         // Fixed provider names offered by the form. The list is rebuilt on every pass and handed
         // to SettingsScreenContent together with the field states.
-        List availableProviders = l3.n_2.f(new String[]{"BENU Lekáreň", "Apotheke", "CCC", "101 Drogéria", "Tesco",
+        List availableProviders = CollectionsKt.listOf(new String[]{"BENU Lekáreň", "Apotheke", "CCC", "101 Drogéria", "Tesco",
                 "Lidl", "Kaufland", "Billa", "Coop Jednota", "dm drogerie markt", "Dr. Max", "IKEA", "Kraj",
                 "Decathlon", "Shell", "OMV", "Metro", "H&M", "Kik", "Douglas", "Terno", "Dráčik", "Nay", "Planeo",
                 "Kinekus", "Mountfield", "Sportisimo", "Teta", "FAnn", "Exisport", "Bepon", "Ševt"});
@@ -419,9 +422,9 @@ public abstract class LoyaltyScreensKt {
         c1.r_2 db = (c1.r_2) cardDao.source;
         Intrinsics.checkNotNullParameter(db, "db");
         c1.d_2 cardsFlow = new c1.d_2(false, db, tableNames, callable, null);
-        // l3.u_2.i is the initial value, so cards holds that value rather than null before the
+        // The empty list is the initial value, so cards holds that value rather than null before the
         // first query result.
-        T0_2 cardsState = A.F_2.t(new J3.g_2(cardsFlow), l3.u_2.i, null, $composer, 2);
+        T0_2 cardsState = A.F_2.t(new J3.g_2(cardsFlow), CollectionsKt.emptyList(), null, $composer, 2);
         $composer.U(1258755212);
         Object searchState = $composer.A();
         A.e0_2 empty = A.j_2.a;
@@ -643,8 +646,8 @@ public abstract class LoyaltyScreensKt {
                 darkTheme = true;
                 if (appTheme != ThemeMode.DARK) {
                     if (appTheme != ThemeMode.SYSTEM) {
-                        // Any other ThemeMode value throws F2.l_2 and nothing is drawn.
-                        throw new F2.l_2(0);
+                        // Any other ThemeMode value throws NoWhenBranchMatchedException and nothing is drawn.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Follow the system night mode
                     if ((((Configuration) $composer.k(androidx.compose.ui.platform.I_2.a)).uiMode & 0x30) != 32) {
@@ -775,23 +778,23 @@ public abstract class LoyaltyScreensKt {
     public static final String formatCardNumber(String number, String type) {
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(type, "type");
-        // clean is the number passed to F3.m_2.l with a space and an empty string. The length
+        // clean is the number passed to StringsKt.replace with a space and an empty string. The length
         // checks below are made on clean, not on number.
-        String clean = F3.m_2.l(number, " ", "");
+        String clean = StringsKt.replace(number, " ", "", false);
         String formatted;
         // For a 13-character clean value abcdefghijklm, the groups are a, bcdefg and hijklm. If
         // the type matches but the length differs, the code falls through to the groups of three
         // at the end.
-        if (F3.e_2.o(type, "EAN_13", false) && clean.length() == 13) {
+        if (StringsKt.contains(type, "EAN_13", false) && clean.length() == 13) {
             String first = clean.substring(0, 1);
             String second = clean.substring(1, 7);
             String third = clean.substring(7);
             formatted = first + " " + second + " " + third;
-        } else if (F3.e_2.o(type, "EAN_8", false) && clean.length() == 8) {
+        } else if (StringsKt.contains(type, "EAN_8", false) && clean.length() == 8) {
             String first = clean.substring(0, 4);
             String second = clean.substring(4);
             formatted = first + " " + second;
-        } else if (F3.e_2.o(type, "UPC_A", false) && clean.length() == 12) {
+        } else if (StringsKt.contains(type, "UPC_A", false) && clean.length() == 12) {
             String first = clean.substring(0, 1);
             String second = clean.substring(1, 6);
             String third = clean.substring(6, 11);
@@ -817,39 +820,39 @@ public abstract class LoyaltyScreensKt {
             }
             // The chunks are passed with a single space as the separator, and 62 as the mask for
             // the remaining default arguments.
-            formatted = l3.m_2.u(chunks, " ", null, null, null, 62);
+            formatted = CollectionsKt.joinToString(chunks, " ", "", "", -1, "...", null);
         }
         return formatted;
     }
 
     /**
      * Maps a provider name to a logo address. The name is lowercased with Locale.ROOT, so the
-     * result does not depend on the device language, and is then passed through F3.e_2.K.
+     * result does not depend on the device language, and is then passed through StringsKt.trim.
      */
     public static final String providerLogoUrl(String provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         String lower = provider.toLowerCase(Locale.ROOT);
-        String key = F3.e_2.K(lower).toString();
-        // Each test gives the key and a lowercase fragment to F3.e_2.o with false. The first test
+        String key = StringsKt.trim(lower).toString();
+        // Each test gives the key and a lowercase fragment to StringsKt.contains with false. The first test
         // that passes returns, so where fragments overlap, the order of these lines decides which
         // address a name gets.
-        if (F3.e_2.o(key, "benu", false)) return "https://www.ibsazdravie.sk/app/uploads/2024/02/benu-lekaren.png";
-        if (F3.e_2.o(key, "tesco", false)) return "https://w7.pngwing.com/pngs/201/854/png-transparent-tesco-hd-logo.png";
-        if (F3.e_2.o(key, "ccc", false)) return "https://clipground.com/images/ccc-png-13.jpg";
-        if (F3.e_2.o(key, "101", false)) return "https://d35yy3vhav0316.cloudfront.net/img/loga/101-drogerie-logo.jpg";
-        if (F3.e_2.o(key, "coop", false) || F3.e_2.o(key, "jednota", false)) return "https://hartvape.sk/wp-content/uploads/2023/06/Jednota-logo-1024x508-1.png";
-        if (F3.e_2.o(key, "kraj", false)) return "https://eu.leafletscdn.com/thumbor/vqEKtCo-cy3QrX2KPSRaiQoKRMk=/full-fit-in/0x50/filters:format(webp):quality(65)/sk/data/145/logo.png?d41d8cd98f00b204e9800998ecf8427e";
-        if (F3.e_2.o(key, "apotheke", false)) return "https://logo.clearbit.com/apotheke.sk";
-        if (F3.e_2.o(key, "dráčik", false) || F3.e_2.o(key, "dracik", false)) return "https://logo.clearbit.com/dracik.sk";
-        if (F3.e_2.o(key, "billa", false)) return "https://logo.clearbit.com/billa.sk";
-        if (F3.e_2.o(key, "lidl", false)) return "https://logo.clearbit.com/lidl.sk";
-        if (F3.e_2.o(key, "kaufland", false)) return "https://logo.clearbit.com/kaufland.sk";
+        if (StringsKt.contains(key, "benu", false)) return "https://www.ibsazdravie.sk/app/uploads/2024/02/benu-lekaren.png";
+        if (StringsKt.contains(key, "tesco", false)) return "https://w7.pngwing.com/pngs/201/854/png-transparent-tesco-hd-logo.png";
+        if (StringsKt.contains(key, "ccc", false)) return "https://clipground.com/images/ccc-png-13.jpg";
+        if (StringsKt.contains(key, "101", false)) return "https://d35yy3vhav0316.cloudfront.net/img/loga/101-drogerie-logo.jpg";
+        if (StringsKt.contains(key, "coop", false) || StringsKt.contains(key, "jednota", false)) return "https://hartvape.sk/wp-content/uploads/2023/06/Jednota-logo-1024x508-1.png";
+        if (StringsKt.contains(key, "kraj", false)) return "https://eu.leafletscdn.com/thumbor/vqEKtCo-cy3QrX2KPSRaiQoKRMk=/full-fit-in/0x50/filters:format(webp):quality(65)/sk/data/145/logo.png?d41d8cd98f00b204e9800998ecf8427e";
+        if (StringsKt.contains(key, "apotheke", false)) return "https://logo.clearbit.com/apotheke.sk";
+        if (StringsKt.contains(key, "dráčik", false) || StringsKt.contains(key, "dracik", false)) return "https://logo.clearbit.com/dracik.sk";
+        if (StringsKt.contains(key, "billa", false)) return "https://logo.clearbit.com/billa.sk";
+        if (StringsKt.contains(key, "lidl", false)) return "https://logo.clearbit.com/lidl.sk";
+        if (StringsKt.contains(key, "kaufland", false)) return "https://logo.clearbit.com/kaufland.sk";
         // A bare dm value is matched through Intrinsics.areEqual as a whole key, in addition to the fragment
         // tests for dm followed by a space and for the longer name.
-        if (F3.e_2.o(key, "dm ", false) || Intrinsics.areEqual(key, "dm") || F3.e_2.o(key, "drogerie markt", false)) return "https://logo.clearbit.com/mojadm.sk";
-        if (F3.e_2.o(key, "ikea", false)) return "https://logo.clearbit.com/ikea.sk";
+        if (StringsKt.contains(key, "dm ", false) || Intrinsics.areEqual(key, "dm") || StringsKt.contains(key, "drogerie markt", false)) return "https://logo.clearbit.com/mojadm.sk";
+        if (StringsKt.contains(key, "ikea", false)) return "https://logo.clearbit.com/ikea.sk";
         // Fallback: guess the logo from the provider name without spaces
-        return "https://logo.clearbit.com/" + F3.m_2.l(key, " ", "").concat(".com");
+        return "https://logo.clearbit.com/" + StringsKt.replace(key, " ", "", false).concat(".com");
     }
 
     /**
@@ -860,42 +863,42 @@ public abstract class LoyaltyScreensKt {
     public static final Integer providerLogoRes(String provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         String lower = provider.toLowerCase(Locale.ROOT);
-        String key = F3.e_2.K(lower).toString();
-        if (F3.e_2.o(key, "tesco", false)) return 2131034169;
-        if (F3.e_2.o(key, "lidl", false)) return 2131034159;
-        if (F3.e_2.o(key, "kaufland", false)) return 2131034155;
-        if (F3.e_2.o(key, "billa", false)) return 2131034144;
-        if (F3.e_2.o(key, "coop", false) || F3.e_2.o(key, "jednota", false)) return 2131034145;
+        String key = StringsKt.trim(lower).toString();
+        if (StringsKt.contains(key, "tesco", false)) return 2131034169;
+        if (StringsKt.contains(key, "lidl", false)) return 2131034159;
+        if (StringsKt.contains(key, "kaufland", false)) return 2131034155;
+        if (StringsKt.contains(key, "billa", false)) return 2131034144;
+        if (StringsKt.contains(key, "coop", false) || StringsKt.contains(key, "jednota", false)) return 2131034145;
         // Bare dm is compared with equals against the whole key, so keys that only contain dm
         // elsewhere are not caught by that test.
-        if (F3.e_2.o(key, "dm ", false) || key.equals("dm") || F3.e_2.o(key, "drogerie markt", false)) return 2131034147;
+        if (StringsKt.contains(key, "dm ", false) || key.equals("dm") || StringsKt.contains(key, "drogerie markt", false)) return 2131034147;
         // Three spellings are accepted: with a space, without one, and with a dot. This assumes
-        // F3.e_2.K leaves inner spaces and dots in the key.
-        if (F3.e_2.o(key, "dr max", false) || F3.e_2.o(key, "drmax", false) || F3.e_2.o(key, "dr.max", false)) return 2131034149;
-        if (F3.e_2.o(key, "ikea", false)) return 2131034154;
-        if (F3.e_2.o(key, "kraj", false)) return 2131034158;
-        if (F3.e_2.o(key, "decathlon", false)) return 2131034146;
-        if (F3.e_2.o(key, "shell", false)) return 2131034166;
-        if (F3.e_2.o(key, "omv", false)) return 2131034163;
-        if (F3.e_2.o(key, "metro", false)) return 2131034160;
+        // StringsKt.trim leaves inner spaces and dots in the key.
+        if (StringsKt.contains(key, "dr max", false) || StringsKt.contains(key, "drmax", false) || StringsKt.contains(key, "dr.max", false)) return 2131034149;
+        if (StringsKt.contains(key, "ikea", false)) return 2131034154;
+        if (StringsKt.contains(key, "kraj", false)) return 2131034158;
+        if (StringsKt.contains(key, "decathlon", false)) return 2131034146;
+        if (StringsKt.contains(key, "shell", false)) return 2131034166;
+        if (StringsKt.contains(key, "omv", false)) return 2131034163;
+        if (StringsKt.contains(key, "metro", false)) return 2131034160;
         // Three spellings are accepted: with an ampersand, with a space, and hm as the whole key.
-        if (F3.e_2.o(key, "h&m", false) || F3.e_2.o(key, "h m", false) || key.equals("hm")) return 2131034153;
-        if (F3.e_2.o(key, "kik", false)) return 2131034156;
-        if (F3.e_2.o(key, "douglas", false)) return 2131034148;
-        if (F3.e_2.o(key, "terno", false)) return 2131034168;
+        if (StringsKt.contains(key, "h&m", false) || StringsKt.contains(key, "h m", false) || key.equals("hm")) return 2131034153;
+        if (StringsKt.contains(key, "kik", false)) return 2131034156;
+        if (StringsKt.contains(key, "douglas", false)) return 2131034148;
+        if (StringsKt.contains(key, "terno", false)) return 2131034168;
         // Both the accented fragment and its plain ASCII spelling lead to the same resource. The
         // same holds for the last test before the null return.
-        if (F3.e_2.o(key, "dr\u00e1\u010dik", false) || F3.e_2.o(key, "dracik", false)) return 2131034150;
-        if (F3.e_2.o(key, "nay", false)) return 2131034162;
-        if (F3.e_2.o(key, "planeo", false)) return 2131034164;
-        if (F3.e_2.o(key, "kinekus", false)) return 2131034157;
-        if (F3.e_2.o(key, "mountfield", false)) return 2131034161;
-        if (F3.e_2.o(key, "sportisimo", false)) return 2131034167;
-        if (F3.e_2.o(key, "teta", false)) return 2131034170;
-        if (F3.e_2.o(key, "fann", false)) return 2131034152;
-        if (F3.e_2.o(key, "exisport", false)) return 2131034151;
-        if (F3.e_2.o(key, "bepon", false)) return 2131034143;
-        if (F3.e_2.o(key, "\u0161evt", false) || F3.e_2.o(key, "sevt", false)) return 2131034165;
+        if (StringsKt.contains(key, "dr\u00e1\u010dik", false) || StringsKt.contains(key, "dracik", false)) return 2131034150;
+        if (StringsKt.contains(key, "nay", false)) return 2131034162;
+        if (StringsKt.contains(key, "planeo", false)) return 2131034164;
+        if (StringsKt.contains(key, "kinekus", false)) return 2131034157;
+        if (StringsKt.contains(key, "mountfield", false)) return 2131034161;
+        if (StringsKt.contains(key, "sportisimo", false)) return 2131034167;
+        if (StringsKt.contains(key, "teta", false)) return 2131034170;
+        if (StringsKt.contains(key, "fann", false)) return 2131034152;
+        if (StringsKt.contains(key, "exisport", false)) return 2131034151;
+        if (StringsKt.contains(key, "bepon", false)) return 2131034143;
+        if (StringsKt.contains(key, "\u0161evt", false) || StringsKt.contains(key, "sevt", false)) return 2131034165;
         // null is the only result for names not listed. It differs from providerLogoUrl, which
         // always builds a fallback address.
         return null;

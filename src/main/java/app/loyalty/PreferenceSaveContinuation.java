@@ -5,8 +5,8 @@
  */
 package app.loyalty;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import x2.X4;
 
 public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
     public Object preferences;
@@ -36,7 +36,7 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        X4.b(obj);
+        ResultKt.throwOnFailure(obj);
         T0.b_2 mutablePreferences = (T0.b_2) this.preferences;
         String themeName = this.themeMode.name();
         mutablePreferences.getClass();

@@ -5,8 +5,8 @@
  */
 package app.loyalty;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import x2.X4;
 
 public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
     public Object L$0;
@@ -14,7 +14,7 @@ public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        X4.b(obj);
+        ResultKt.throwOnFailure(obj);
         // This relies on g having set L$0. On an instance where it was never set, the call to
         // preferences.c throws NullPointerException.
         T0.b_2 preferences = (T0.b_2) this.L$0;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w3.Function3;
 import x3.Lambda;
 import k3.Unit;
@@ -130,7 +131,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 T0_2.a(str2, onNumberChange, numberModifier, false, false, null, x2.q_2.c(composer, 1463487830, new StringMapContent(map, 3)), null, null, x2.q_2.c(composer, 1971242585, new BackupScreenLambda(this.scanner, number, this.formatState, 1)), null, null, null, false, null, numberOptions, null, false, 0, 0, null, null, null, composer, 806879664, 196608, 0, 8355256);
                 StartSyncLambda startSyncLambda = new StartSyncLambda(this.scope, this.cardId, this.progressHandler, this.context, this.onDone, this.dialogState, selected, name, number, this.formatState, this.loadingState, this.messageState);
                 L.l_2 buttonModifier = t5.g(n.X_2.f(modifierCompanion), 0.0f, 24, 0.0f, 0.0f, 13);
-                androidx.compose.material3.W_2.a(startSyncLambda, buttonModifier, (F3.m_2.i((String) name.getValue()) || F3.m_2.i((String) number.getValue())) ? false : true, null, null, null, null, null, null, x2.q_2.c(composer, -235852009, new SettingsButtonsContent(map, 0)), composer, 805306416, 504);
+                androidx.compose.material3.W_2.a(startSyncLambda, buttonModifier, (StringsKt.isBlank((String) name.getValue()) || StringsKt.isBlank((String) number.getValue())) ? false : true, null, null, null, null, null, null, x2.q_2.c(composer, -235852009, new SettingsButtonsContent(map, 0)), composer, 805306416, 504);
                 A.E_2.v(composer, false, true, false, false);
                 return Unit.a;
             }

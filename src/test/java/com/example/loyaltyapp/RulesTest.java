@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -38,7 +39,6 @@ import app.loyalty.LoyaltyDatabase;
 import app.loyalty.LoyaltyScreensKt;
 import app.loyalty.SettingsStore;
 import app.profile.ProfileInstallerService;
-import base.Pair;
 import standin.ValueState;
 
 /** The rules that the jobs rest on: number groups, logos, brand colours, scan formats, migrations, backup, languages. */
