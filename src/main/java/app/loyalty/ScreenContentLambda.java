@@ -3,7 +3,7 @@
  * constructor objects cast to whatever each mode needs. Modes 0, 2 and 3 build composable content:
  * the main screen, a settings control and a backdrop with navigation. Mode 1 draws a card's
  * barcode inside a clickable box, or error text if no code can be rendered. The default mode
- * parses a zip extended-timestamp extra field into three s_2 holders. Any throwable, checked ones
+ * parses a zip extended-timestamp extra field into three Ref.ObjectRef holders. Any throwable, checked ones
  * included, leaves P unchanged through sneakyThrow.
  */
 package app.loyalty;
@@ -15,17 +15,21 @@ import android.graphics.Bitmap;
 
 import androidx.compose.material3.n2_2;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 import java.io.IOException;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import okio.BufferedSource;
 import x2.O4;
 import x2.Q4;
 import x2.V3_2;
 import x2.j4;
 import x2.t5;
 import x2.y3_2;
-import x3.s_2;
 
 public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
     public final int mode;
@@ -126,53 +130,53 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                         // text is shown instead.
                         if (number.length() != 0) {
                             try {
-                                W2.a_2 format;
+                                BarcodeFormat format;
                                 // Any type not listed here, including CODE_128 itself or an
                                 // unknown string, is encoded as CODE_128.
                                 switch (type) {
                                     case "DATA_MATRIX":
-                                        format = W2.a_2.DATA_MATRIX;
+                                        format = BarcodeFormat.DATA_MATRIX;
                                         break;
                                     case "ITF":
-                                        format = W2.a_2.ITF;
+                                        format = BarcodeFormat.ITF;
                                         break;
                                     case "PDF_417":
-                                        format = W2.a_2.PDF_417;
+                                        format = BarcodeFormat.PDF_417;
                                         break;
                                     case "AZTEC":
-                                        format = W2.a_2.AZTEC;
+                                        format = BarcodeFormat.AZTEC;
                                         break;
                                     case "EAN_8":
-                                        format = W2.a_2.EAN_8;
+                                        format = BarcodeFormat.EAN_8;
                                         break;
                                     case "UPC_A":
-                                        format = W2.a_2.UPC_A;
+                                        format = BarcodeFormat.UPC_A;
                                         break;
                                     case "UPC_E":
-                                        format = W2.a_2.UPC_E;
+                                        format = BarcodeFormat.UPC_E;
                                         break;
                                     case "QR_CODE":
-                                        format = W2.a_2.QR_CODE;
+                                        format = BarcodeFormat.QR_CODE;
                                         break;
                                     case "CODE_39":
-                                        format = W2.a_2.CODE_39;
+                                        format = BarcodeFormat.CODE_39;
                                         break;
                                     case "CODE_93":
-                                        format = W2.a_2.CODE_93;
+                                        format = BarcodeFormat.CODE_93;
                                         break;
                                     case "CODABAR":
-                                        format = W2.a_2.CODABAR;
+                                        format = BarcodeFormat.CODABAR;
                                         break;
                                     case "EAN_13":
-                                        format = W2.a_2.EAN_13;
+                                        format = BarcodeFormat.EAN_13;
                                         break;
                                     default:
-                                        format = W2.a_2.CODE_128;
+                                        format = BarcodeFormat.CODE_128;
                                         break;
                                 }
                                 // The encoder returns a matrix of the requested size, which the
                                 // loops below read cell by cell.
-                                Z2.b_2 matrix = new i2.g_2().d(number, format, width, height);
+                                BitMatrix matrix = new MultiFormatWriter().encode(number, format, width, height);
                                 Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
                                 Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                                 // Copies the matrix pixel by pixel: set cells become opaque black
@@ -180,7 +184,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                                 // 800 × 250 = 200,000 setPixel calls.
                                 for (int x = 0; x < width; x++) {
                                     for (int y = 0; y < height; y++) {
-                                        createBitmap.setPixel(x, y, matrix.a(x, y) ? -16777216 : -1);
+                                        createBitmap.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
                                     }
                                 }
                                 bitmap = createBitmap;
@@ -268,7 +272,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                         if (longValue < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        c4.h_2 source = (c4.h_2) firstValue;
+                        BufferedSource source = (BufferedSource) firstValue;
                         // Bits 0, 1 and 2 of the flags byte announce the modified, access and
                         // created times.
                         int readByte = source.readByte() & 255;
@@ -294,16 +298,16 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                             // Times are read in the fixed order modified, access, created, and
                             // each seconds value is multiplied by 1000 to give milliseconds before
                             // it is stored.
-                            Long time = source.D() * 1000L;
-                            ((s_2) secondValue).i = time;
+                            Long time = source.readIntLe() * 1000L;
+                            ((Ref.ObjectRef) secondValue).element = time;
                         }
                         if (hasAccessTime) {
-                            Long time = source.D() * 1000L;
-                            ((s_2) thirdValue).i = time;
+                            Long time = source.readIntLe() * 1000L;
+                            ((Ref.ObjectRef) thirdValue).element = time;
                         }
                         if (hasCreatedTime) {
-                            Long time = source.D() * 1000L;
-                            ((s_2) fourthValue).i = time;
+                            Long time = source.readIntLe() * 1000L;
+                            ((Ref.ObjectRef) fourthValue).element = time;
                         }
                     }
                     // Other header ids read nothing here and also return unit.

@@ -9,6 +9,7 @@ import android.util.Half;
 import java.io.IOException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,16 +94,16 @@ public class LibraryCodeTest {
 
     @Test
     public void zipExtendedTimestampReadsTimesOrFailsWhenShort() {
-        x3.s_2 modified = new x3.s_2(), access = new x3.s_2(), created = new x3.s_2();
+        Ref.ObjectRef modified = new Ref.ObjectRef(), access = new Ref.ObjectRef(), created = new Ref.ObjectRef();
         okio.Buffer data = new okio.Buffer().writeByte(0b011).writeIntLe(1_700_000_000).writeIntLe(1_600_000_000);
-        new ScreenContentLambda(new c4.h_2(data), modified, access, created, 4).P(0x5455, 9L);
-        assertEquals(1_700_000_000_000L, modified.i);
-        assertEquals(1_600_000_000_000L, access.i);
-        assertNull(created.i);
+        new ScreenContentLambda(data, modified, access, created, 4).P(0x5455, 9L);
+        assertEquals(1_700_000_000_000L, modified.element);
+        assertEquals(1_600_000_000_000L, access.element);
+        assertNull(created.element);
 
         okio.Buffer shortData = new okio.Buffer().writeByte(0b011).writeIntLe(1).writeIntLe(2);
         IOException e = assertThrows(IOException.class,
-                () -> new ScreenContentLambda(new c4.h_2(shortData), modified, access, created, 4).P(0x5455, 5L));
+                () -> new ScreenContentLambda(shortData, modified, access, created, 4).P(0x5455, 5L));
         assertEquals("bad zip: extended timestamp extra too short", e.getMessage());
     }
 
