@@ -20,6 +20,6 @@ public final class C_2 extends x3.j_2 implements w3.e_2 {
     @SuppressWarnings("unchecked")
     public Object P(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.destination.content).invoke(entry, composer, 0);
-        return k3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

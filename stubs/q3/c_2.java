@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl; it is the real one, whose
- * invokeSuspend is the subclass's j. The k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ * invokeSuspend is the subclass's j.
  */
 package q3;
 
@@ -15,7 +15,6 @@ public abstract class c_2 extends ContinuationImpl implements o3.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        Object value = j(result);
-        return value == k3.j_2.a ? kotlin.Unit.INSTANCE : value;
+        return j(result);
     }
 }

@@ -2,7 +2,7 @@
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; it is the real one, so kotlinx
  * (launch, flow, withContext) runs it on the real machinery. Kotlin's create is the subclass's g,
  * invokeSuspend its j and the Function2 invoke its P; a continuation from Kotlin is wrapped into
- * an o3.d_2 first (o3.d_2.of), and the k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ * an o3.d_2 first (o3.d_2.of).
  */
 package q3;
 
@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements o3.d_2, functions.BiC
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return unit(j(result));
+        return j(result);
     }
 
     @Override
@@ -30,10 +30,6 @@ public abstract class i_2 extends SuspendLambda implements o3.d_2, functions.BiC
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return unit(P(value, o3.d_2.of((Continuation<?>) completion)));
-    }
-
-    private static Object unit(Object value) {
-        return value == k3.j_2.a ? kotlin.Unit.INSTANCE : value;
+        return P(value, o3.d_2.of((Continuation<?>) completion));
     }
 }

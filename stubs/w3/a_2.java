@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.jvm.functions.Function0 under its shortened name, whose invoke is o().
  * A Java implementor overrides o() or invoke(); the default of the other hands on to it, so
- * Kotlin code calling invoke() reaches o(). The k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ * Kotlin code calling invoke() reaches o().
  */
 package w3;
 
@@ -14,7 +14,6 @@ public interface a_2 extends Function0<Object> {
 
     @Override
     default Object invoke() {
-        Object result = o();
-        return result == k3.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return o();
     }
 }

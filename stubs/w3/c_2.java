@@ -1,7 +1,6 @@
 /*
  * Stands in for kotlin.jvm.functions.Function1 under its shortened name, whose invoke is a0.
- * A Java implementor overrides a0 or invoke; the default of the other hands on to it. The
- * k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ * A Java implementor overrides a0 or invoke; the default of the other hands on to it.
  */
 package w3;
 
@@ -14,7 +13,6 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        Object result = a0(p1);
-        return result == k3.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return a0(p1);
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stands in for kotlin.jvm.functions.Function3 under its shortened name, whose invoke is O.
- * A Java implementor overrides O or invoke; the default of the other hands on to it. The
- * k3.j_2 unit leaves as kotlin.Unit.INSTANCE.
+ * A Java implementor overrides O or invoke; the default of the other hands on to it.
  */
 package w3;
 
@@ -14,7 +13,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        Object result = O(p1, p2, p3);
-        return result == k3.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return O(p1, p2, p3);
     }
 }

@@ -4,6 +4,7 @@
  */
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class B_2 extends x3.j_2 implements w3.f_2 {
@@ -26,6 +27,6 @@ public final class B_2 extends x3.j_2 implements w3.f_2 {
             androidx.compose.material3.W_2.f(this.onClick, null, false, null, null,
                     app.loyalty.CardScreenComposables.settingsIconContent, composer, 196608, 30);
         }
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

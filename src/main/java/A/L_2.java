@@ -6,6 +6,7 @@ package A;
 
 import app.loyalty.LoyaltyScreensKt;
 import app.loyalty.ThemeMode;
+import kotlin.Unit;
 
 public final class L_2 extends x3.j_2 implements w3.e_2 {
     public final int changed;
@@ -25,6 +26,6 @@ public final class L_2 extends x3.j_2 implements w3.e_2 {
     public final Object P(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LoyaltyScreensKt.appTheme(this.appTheme, this.content, (D_2) obj, F_2.O(this.changed | 1));
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

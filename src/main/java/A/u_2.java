@@ -14,6 +14,7 @@ import compose.CardImageContent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class u_2 extends x3.j_2 implements w3.f_2 {
@@ -37,14 +38,14 @@ public final class u_2 extends x3.j_2 implements w3.f_2 {
         } else {
             CardImageContent.logoBox(this.card, n.X_2.g(n.X_2.f(L.i_2.i), 100), bitmap -> {
                 String color = dominantColor(bitmap);
-                return color == null ? k3.j_2.a : this.onColorExtracted.invoke(color);
+                return color == null ? Unit.INSTANCE : this.onColorExtracted.invoke(color);
             }, composer);
             if (this.card.showNameOnHome) {
                 androidx.compose.material3.n2_2.b(this.card.name, x2.t5.e(L.i_2.i, 8), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
         }
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The most frequent colour among the bitmap's opaque pixels as #RRGGBB, or null when none is opaque. */

@@ -6,6 +6,8 @@
  */
 package A;
 
+import kotlin.Unit;
+
 public final class y0 extends x3.j_2 implements w3.e_2 {
     public final int variant;
     public final Object captured;
@@ -22,7 +24,7 @@ public final class y0 extends x3.j_2 implements w3.e_2 {
         D_2 composer = (D_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.P();
-            return k3.j_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 6:
@@ -39,6 +41,6 @@ public final class y0 extends x3.j_2 implements w3.e_2 {
                 break;
             }
         }
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package C1;
 
+import kotlin.Unit;
+
 public final class a_2 extends x3.j_2 implements w3.a_2 {
     public final w3.a_2 onClick;
     public final int variant;
@@ -16,6 +18,6 @@ public final class a_2 extends x3.j_2 implements w3.a_2 {
     @Override
     public final Object o() {
         this.onClick.invoke();
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

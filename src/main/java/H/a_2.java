@@ -6,6 +6,7 @@ package H;
 
 import app.loyalty.LoyaltyCard;
 import app.loyalty.LoyaltyScreensKt;
+import kotlin.Unit;
 
 public final class a_2 extends x3.j_2 implements w3.e_2 {
     public final LoyaltyCard card;
@@ -27,6 +28,6 @@ public final class a_2 extends x3.j_2 implements w3.e_2 {
     public final Object P(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LoyaltyScreensKt.cardItem(this.card, this.onClick, this.onColorExtracted, (A.D_2) obj, A.F_2.O(this.changed | 1));
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.loyalty.LoyaltyScreensKt;
 import app.loyalty.SettingsStore;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class b_2 extends x3.j_2 implements w3.e_2 {
     public final SettingsStore cardDao;
@@ -33,6 +34,6 @@ public final class b_2 extends x3.j_2 implements w3.e_2 {
         ((Number) obj2).intValue();
         LoyaltyScreensKt.appNavigation(this.cardDao, this.settingsRepository, this.locStrings, this.language, (A.D_2) obj,
                 A.F_2.O(this.changed | 1));
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

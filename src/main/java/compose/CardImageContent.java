@@ -11,6 +11,7 @@ package compose;
 import app.loyalty.ComposeLambdaAdapter;
 import app.loyalty.LoyaltyCard;
 import app.loyalty.LoyaltyScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardImageContent extends x3.j_2 implements w3.f_2 {
@@ -32,7 +33,7 @@ public final class CardImageContent extends x3.j_2 implements w3.f_2 {
         } else {
             logoBox(this.card, n.X_2.e(), null, composer);
         }
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Box(modifier.background(card colour), Center) { logo or name }; onLoaded gets a loaded logo (may be null). */

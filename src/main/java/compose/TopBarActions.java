@@ -8,6 +8,7 @@ package compose;
 
 import app.loyalty.CardScreenComposables;
 import app.loyalty.StateReset;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
@@ -27,7 +28,7 @@ public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
     @Override
     public final Object o() {
         this.onEdit.invoke(this.cardId);
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
             androidx.compose.material3.W_2.f(new StateReset((A.h0_2) this.showDialog, 3), null, false, null, null,
                     CardScreenComposables.deleteIconContent, composer, 196608, 30);
         }
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.loyalty.SnackbarMessageJob;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,14 +50,14 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
                 // Variant 1 of BarcodeResultHandler (its default) stores the raw value and the
                 // format name. A failed or cancelled scan leaves both states as they were.
                 scanner.startScan(new BarcodeResultHandler(numberState, formatState, 1), error -> kotlin.Unit.INSTANCE);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 u1_2 snackbarHost = (u1_2) this.third;
                 C1.AsyncImage.clearCache();
                 G3.A_2.s(scope, null, 0, new SnackbarMessageJob(snackbarHost, "Logá sa načítajú znova", null), 3);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;
@@ -67,7 +68,7 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
                 // The message is set before the dialog opens, so the dialog never shows an old log.
                 dialogMessage.setValue(log.isEmpty() ? "Žiadne logy" : log);
                 showDialog.setValue(Boolean.TRUE);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

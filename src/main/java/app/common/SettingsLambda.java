@@ -8,6 +8,7 @@ package app.common;
 
 import app.loyalty.RefreshJob;
 import app.loyalty.SettingsStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
@@ -38,7 +39,7 @@ public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
                 SettingsStore cardDao = (SettingsStore) this.third;
                 G3.A_2.s(scope, null, 0, new RefreshJob(cardDao, id, null), 3);
                 navigation.Navigator.navigate(navController, "detail/" + id);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.h0_2 initialCrossfade = (A.h0_2) this.first;

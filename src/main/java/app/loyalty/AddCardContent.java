@@ -6,6 +6,7 @@
 package app.loyalty;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AddCardContent extends x3.j_2 implements w3.e_2 {
     public final int variant;
@@ -40,13 +41,13 @@ public final class AddCardContent extends x3.j_2 implements w3.e_2 {
                 // The low bit of $$changed is forced on before it goes through A.F_2.O, while
                 // $$default is passed as stored.
                 LoyaltyScreensKt.addCardScreen(this.$category, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.D_2 composer = (A.D_2) obj;
                 ((Number) obj2).intValue();
                 LoyaltyScreensKt.addCardScreen(this.$category, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

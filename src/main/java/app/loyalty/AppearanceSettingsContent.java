@@ -19,6 +19,7 @@ import androidx.compose.material3.q2_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.O4;
 import x2.j4;
@@ -72,12 +73,12 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
 
     /**
      * o1 is the receiver scope, o2 the composer and o3 a boxed int; a wrong type in any of them
-     * throws ClassCastException. Both branches return the same k3.j_2.a object, whether the body
+     * throws ClassCastException. Both branches return the same Unit.INSTANCE object, whether the body
      * ran or was skipped.
      */
     @Override
     public final Object O(Object o1, Object o2, Object o3) {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         T0_2 themeModeState = this.themeModeState;
         SettingsStore themeSettings = this.themeSettings;
         G3.y_2 scope = this.scope;

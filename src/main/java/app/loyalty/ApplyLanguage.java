@@ -7,7 +7,7 @@ package app.loyalty;
 
 import android.content.Context;
 import kotlin.ResultKt;
-
+import kotlin.Unit;
 
 public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
     /** The activity (MainActivity); only its Context part is used. */
@@ -24,13 +24,13 @@ public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
     public final Object j(Object obj) {
         ResultKt.throwOnFailure(obj);
         LanguageLoader.loadLanguage(this.activity, (String) this.languageState.getValue());
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object P(Object obj, Object obj2) {
         ApplyLanguage applyLanguage = (ApplyLanguage) g(obj, (o3.d_2) obj2);
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         applyLanguage.j(unit);
         return unit;
     }

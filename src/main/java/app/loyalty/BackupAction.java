@@ -5,6 +5,7 @@
 package app.loyalty;
 
 import b.g_2;
+import kotlin.Unit;
 
 public final class BackupAction extends x3.j_2 implements w3.a_2 {
     public final int mode;
@@ -18,7 +19,7 @@ public final class BackupAction extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object o() {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.launcher.a("Zaloha_Kariet.db");

@@ -9,10 +9,7 @@ package app.loyalty;
 
 import android.content.Context;
 
-
 import com.example.loyaltyapp.MainActivity;
-
-import core.Unit;
 
 import flow.SettingFlow;
 
@@ -25,12 +22,12 @@ import internal.Lambda;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacingArrangement;
 
 import app.observer.ActionLambda;
-
 
 import runtime.ClickCallback;
 import app.ui.compose.ComposerDefaults;
@@ -106,7 +103,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     LoyaltyScreensKt.appTheme((ThemeMode)themeState.getValue(), ComposableLambdas.composableLambda(composer, 2076761447, new ScreenContentLambda((SettingsStore)this.third, settings, loaderState, languageState, 0)), composer, 48);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.D_2 composer = (A.D_2)p1;
@@ -123,7 +120,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     androidx.compose.material3.W_2.f(new ClickCallback(navigator, firstState, secondState, 2), null, false, null, null, SharedLambdas.iconButtonContent, composer, 196608, 30);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.D_2 composer = (A.D_2)p1;
@@ -140,7 +137,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     androidx.compose.material3.W_2.j(new ActionLambda(context, 5, state), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1699319370, new SettingsButtonsContent(strings, 6)), composer, 805306368, 510);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenDensity density = (ScreenDensity)p1;

@@ -21,8 +21,6 @@ import androidx.compose.material3.u1_2;
 
 import contract.ResultContract;
 
-import core.Unit;
-
 import data.PreferenceStore;
 
 import functions.Function3;
@@ -31,6 +29,7 @@ import internal.Lambda;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeFunction;
 
@@ -238,6 +237,6 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
             SpacerUtils.spacer(composer, ScopeUtils.height(modifier, 32));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

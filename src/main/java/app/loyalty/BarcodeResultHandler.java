@@ -5,6 +5,7 @@
  */
 package app.loyalty;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.W5;
 
@@ -23,7 +24,7 @@ public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
 
     @Override
     public final Object a0(Object obj) {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String text = (String) obj;

@@ -7,12 +7,12 @@
  */
 package app.loyalty;
 
-import base.UnitValue;
 import compose.ReadableState;
 import compose.WritableState;
 import coroutines.CoroutineBuilders;
 import coroutines.PreferenceStore;
 import functions.ClickAction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import popup.PopupHost;
 import popup.PopupProps;
@@ -60,6 +60,6 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
                     (Direction) this.extra);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@
  */
 package app.loyalty;
 
-import base.Unit;
 import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import persistence.Database;
 import persistence.SharedStatement;

@@ -30,7 +30,6 @@ import androidx.compose.material3.q2_2;
 
 import java.util.Map;
 
-import base.UnitValue;
 import border.StrokeBorder;
 import cells.GridCellsSpec;
 import coroutines.PreferenceStore;
@@ -40,6 +39,7 @@ import functions.TriCallback;
 import graphics.PackedColor;
 import graphics.SolidBrush;
 import holder.SkippableContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import layout.Arrangements;
@@ -340,7 +340,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                         composer.end(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -428,7 +428,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                     // Closes the column opened for this branch.
                     ComposerSupport.endNodeGroups(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,13 +7,13 @@
  */
 package app.loyalty;
 
-import base.UnitValue;
 import compose.ReadableState;
 import compose.UiComposer;
 import compose.WritableState;
 import coroutines.PreferenceStore;
 import functions.BiCallback;
 import functions.ClickAction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import widgets.ComposableLambdas;
 
@@ -55,6 +55,6 @@ public final class CardDialogContent extends LambdaBase implements BiCallback {
             ComposableLambdas.create(composer, -1883529813, new SettingsButtonsContent(strings, 1)),
                                 composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@
  */
 package app.loyalty;
 
-import base.UnitValue;
 import coroutines.CoroutineBuilders;
 import coroutines.PreferenceStore;
 import functions.StateFactory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
@@ -46,7 +46,7 @@ public final class CardFieldChangeAction extends LambdaBase implements StateFact
 
                 CoroutineBuilders.launch(this.scope, null, 0, task, 3);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
            default -> {
@@ -68,7 +68,7 @@ public final class CardFieldChangeAction extends LambdaBase implements StateFact
                     3
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

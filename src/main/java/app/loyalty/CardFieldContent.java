@@ -7,6 +7,7 @@
 package app.loyalty;
 
 import androidx.compose.material3.o2_2;
+import kotlin.Unit;
 
 public final class CardFieldContent extends x3.j_2 implements w3.e_2 {
     public final w3.a_2 $onClick;
@@ -14,7 +15,7 @@ public final class CardFieldContent extends x3.j_2 implements w3.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         w3.a_2 onClick = this.$onClick;
         switch (this.variant) {
             case 0: {

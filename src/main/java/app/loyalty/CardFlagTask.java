@@ -4,8 +4,8 @@
  */
 package app.loyalty;
 
-import base.Unit;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 import persistence.Database;
 import persistence.SharedStatement;
 import sql.Statement;

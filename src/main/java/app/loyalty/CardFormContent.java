@@ -10,7 +10,6 @@ package app.loyalty;
 
 import androidx.compose.material3.n2_2;
 
-import base.UnitValue;
 import compose.ComposerConstants;
 import compose.ComposerKit;
 import compose.ComposerMarker;
@@ -19,6 +18,7 @@ import compose.UiComposer;
 import compose.WritableState;
 import functions.BiCallback;
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import widgets.ComposableLambdas;
@@ -79,7 +79,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     androidx.compose.material3.W_2.j(onSaveRef, null, false, null, null, null, null, null, null,
                     ComposableLambdas.create(composer, -2039510355, new SettingsButtonsContent(strings, 2)), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
            case 1 -> {
@@ -101,7 +101,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     androidx.compose.material3.W_2.j(onSaveRef, null, false, null, null, null, null, null, null,
                     ComposableLambdas.create(composer, 664411018, new SettingsButtonsContent(strings, 4)), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
            case 2 -> {
@@ -126,7 +126,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     n2_2.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -151,7 +151,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                 }
 
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.material3.w0_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CardScreenComposables {
     /** Back arrow of the add-card top bar (CardFieldContent 0). */
@@ -48,7 +49,7 @@ public final class CardScreenComposables {
             A.D_2 composer = (A.D_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                 composer.P();
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             switch (this.variant) {
                 case 0:
@@ -76,7 +77,7 @@ public final class CardScreenComposables {
                     icon("Filled.Delete", "Zmazať", composer);
                     break;
             }
-            return k3.j_2.a;
+            return Unit.INSTANCE;
         }
 
         /** Icon(imageVector, contentDescription) with a 24x24 vector of that material icon's name. */

@@ -9,7 +9,6 @@ package app.loyalty;
 
 import androidx.compose.material3.o2_2;
 
-import base.UnitValue;
 import compose.TopBarActions;
 import compose.UiComposer;
 import compose.WritableState;
@@ -17,6 +16,7 @@ import functions.BiCallback;
 import functions.ClickAction;
 import functions.StateFactory;
 import graphics.PackedColor;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import widgets.ComposableLambdas;
 
@@ -61,6 +61,6 @@ public final class CardSettingsContent extends LambdaBase implements BiCallback 
                 new TopBarActions( onChange, title, stateHolder, 2)),
                 null, colors, composer, 0xD86, 0x52);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

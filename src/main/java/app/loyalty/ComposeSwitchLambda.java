@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.B4;
 import x2.C4;
@@ -71,7 +72,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
         // showCursor is read only by the default variant; it starts at 1 and drops to 0 when the
         // brush is a Q.F_2 whose a equals Q.p_2.g.
         int showCursor = 1;
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         A.e0_2 empty = A.j_2.a;
         switch (this.variant) {
             case 0: {

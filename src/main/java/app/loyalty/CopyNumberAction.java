@@ -7,8 +7,8 @@ package app.loyalty;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.UnitValue;
 import functions.ClickAction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import text.RichText;
 
@@ -51,6 +51,6 @@ public final class CopyNumberAction extends LambdaBase implements ClickAction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

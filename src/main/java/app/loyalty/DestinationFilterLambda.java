@@ -6,9 +6,9 @@
 package app.loyalty;
 
 import app.ui.compose.EffectScope;
-import base.Unit;
 import effects.DisposeCallback;
 import functions.StateFactory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import navigation.Destination;

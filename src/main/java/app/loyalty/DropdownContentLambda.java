@@ -9,6 +9,7 @@ package app.loyalty;
 import androidx.compose.material3.o2_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DropdownContentLambda extends x3.j_2 implements w3.e_2 {
     // Selects which of the merged lambda bodies runs.
@@ -37,7 +38,7 @@ public final class DropdownContentLambda extends x3.j_2 implements w3.e_2 {
                     o2_2 colors = androidx.compose.material3.W_2.r(Q.p_2.f, composer, 30);
                     androidx.compose.material3.y_2.b(x2.q_2.c(composer, -1812027794, new StringMapContent(this.entries, 0)), null, x2.q_2.c(composer, 287710636, new CardFieldContent(this.onClick, 0)), null, null, colors, composer, 390, 90);
                 }
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.D_2 composer = (A.D_2) obj;
@@ -50,7 +51,7 @@ public final class DropdownContentLambda extends x3.j_2 implements w3.e_2 {
                     // onClick feed different bodies.
                     androidx.compose.material3.y_2.b(x2.q_2.c(composer, -243558206, new StringMapContent(this.entries, 10)), null, x2.q_2.c(composer, 228781440, new CardFieldContent(this.onClick, 4)), null, null, colors, composer, 390, 90);
                 }
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ package app.loyalty;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
@@ -35,7 +36,7 @@ public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         if ((changed & 81) == 16 && composer.x()) {
             composer.P();
-            return k3.j_2.a;
+            return Unit.INSTANCE;
         }
         A.h0_2 selected = this.selectedState;
         A.h0_2 expanded = this.expandedState;
@@ -59,6 +60,6 @@ public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
         scope.a(((Boolean) expanded.getValue()).booleanValue(), onDismiss, null,
                 x2.q_2.c(composer, 1502397212, new ComposeSwitchLambda(this.providers, selected, this.nameState, expanded, 0)),
                 composer, 3072, 4);
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import G3.A_2;
 import androidx.compose.material3.u1_2;
+import kotlin.Unit;
 
 public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
     public final int mode;
@@ -40,14 +41,14 @@ public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
                 if (uri != null) {
                     A_2.s(this.scope, null, 0, new BackupExportTask(this.context, uri, this.progressHandler, this.databaseBackup, this.imagePicker, null), 3);
                 }
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     // Same arguments as the export branch; only the task type differs.
                     A_2.s(this.scope, null, 0, new BackupImportTask(this.context, uri2, this.progressHandler, this.databaseBackup, this.imagePicker, null), 3);
                 }
-                return k3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

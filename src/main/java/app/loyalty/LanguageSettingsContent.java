@@ -18,6 +18,7 @@ import androidx.compose.material3.q2_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.O4;
 import x2.j4;
@@ -68,11 +69,11 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
 
     /**
      * o1 is cast to the receiver scope, o2 to the composer and o3 read as a Number's int; other
-     * types throw ClassCastException. Every path returns k3.j_2.a.
+     * types throw ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object O(Object o1, Object o2, Object o3) {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         String selectedLanguage = this.selectedLanguage;
         w3.c_2 onLanguageSelected = this.onLanguageSelected;
         Map strings = this.strings;

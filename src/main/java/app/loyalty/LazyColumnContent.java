@@ -3,7 +3,7 @@
  * AppearanceSettingsPage, LanguageSettingsPage, BackupSettingsItems and SettingsButtonsContent.
  * Each item is passed through x2.q_2.d with its own integer constant and true. The constructor
  * captures the screen's strings, state, callbacks and colours so that every item built here shares
- * the same instances. a0 returns k3.j_2.a.
+ * the same instances. a0 returns Unit.INSTANCE.
  */
 package app.loyalty;
 
@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.material3.u1_2;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
@@ -54,7 +55,7 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
         o.G_2.a(listScope, x2.q_2.d(1325517701, true, new BackupSettingsItems(strings, listState, context, navigator, viewModel, colors, onPrimary, onSecondary)));
         o.G_2.a(listScope, x2.q_2.d(1207880932, true, new SettingsButtonsContent(strings, 11)));
         // The returned value does not depend on the items added.
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LazyColumnContent(Map map, G3.y_2 listState, SettingsStore navigator, T0_2 navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, A.h0_2 onPrimary, A.h0_2 onSecondary) {

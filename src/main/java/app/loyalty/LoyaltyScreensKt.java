@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -466,9 +467,9 @@ public abstract class LoyaltyScreensKt {
         }
         A.h0_2 updateVisibleState2 = (A.h0_2) updateVisibleState;
         $composer.q(false);
-        // Keyed on the constant k3.j_2.a, so UpdateCheckJob is started once for this screen, not on every
+        // Keyed on the constant Unit.INSTANCE, so UpdateCheckJob is started once for this screen, not on every
         // pass. It gets context and both update states, so it can fill them in.
-        A.F_2.c($composer, k3.j_2.a, new UpdateCheckJob(context, updateState2, updateVisibleState2, null));
+        A.F_2.c($composer, Unit.INSTANCE, new UpdateCheckJob(context, updateState2, updateVisibleState2, null));
         List cards = (List) cardsState.getValue();
         String currentQuery = (String) searchState2.getValue();
         $composer.U(1258771909);

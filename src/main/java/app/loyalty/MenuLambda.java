@@ -10,6 +10,7 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.material3.p2_2;
 import androidx.compose.material3.q2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.S4;
 
@@ -29,7 +30,7 @@ public final class MenuLambda extends x3.j_2 implements w3.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         A.h0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -4,8 +4,8 @@
  */
 package app.loyalty;
 
-import base.Unit;
 import functions.ClickAction;
+import kotlin.Unit;
 import lang.Lambda;
 import navigation.Navigator;
 

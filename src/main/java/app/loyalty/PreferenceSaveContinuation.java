@@ -6,6 +6,7 @@
 package app.loyalty;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
@@ -22,7 +23,7 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
         // g builds a new instance rather than reusing this one, so each invocation keeps its own
         // preferences field while sharing the captured themeMode.
         PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) g((T0.b_2) obj, (o3.d_2) obj2);
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         preferenceSaveContinuation.j(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
         Intrinsics.checkNotNullParameter(key, "key");
         // Stores the selected theme under its enum name.
         mutablePreferences.c(key, themeName);
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

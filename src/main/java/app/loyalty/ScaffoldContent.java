@@ -15,6 +15,7 @@ import androidx.compose.material3.u1_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.t5;
 
@@ -59,7 +60,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
         } else {
             composer.P();
         }
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -21,6 +21,7 @@ import com.google.zxing.common.BitMatrix;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import okio.BufferedSource;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
     public final Object P(Object firstArg, Object secondArg) {
         try {
             int flags = 0;
-            k3.j_2 unit = k3.j_2.a;
+            Unit unit = Unit.INSTANCE;
             Object fourthValue = this.fourth;
             Object thirdValue = this.third;
             Object secondValue = this.second;

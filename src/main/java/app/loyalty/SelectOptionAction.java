@@ -1,8 +1,10 @@
 /*
  * Zero-argument action that passes a fixed value, chosen by variant, to the onSelect callback and
- * returns k3.j_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.loyalty;
+
+import kotlin.Unit;
 
 public final class SelectOptionAction extends x3.j_2 implements w3.a_2 {
     public final int variant;
@@ -19,19 +21,19 @@ public final class SelectOptionAction extends x3.j_2 implements w3.a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.a0("sk");
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.a0("cz");
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.a0("en");
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0, 1 or 2 sends f0.V_2.H, a Q.A_2 value rather than a
                 // language code string.
                 Q.A_2 value = f0.V_2.H;
                 this.onSelect.a0(value);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

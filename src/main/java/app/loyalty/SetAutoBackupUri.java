@@ -6,6 +6,7 @@
 package app.loyalty;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
@@ -21,13 +22,13 @@ public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
         Intrinsics.checkNotNullParameter(key, "key");
         // $value is not checked, so a null string reaches preferences.c as is.
         preferences.c(key, str);
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object P(Object obj, Object obj2) {
         SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) g((T0.b_2) obj, (o3.d_2) obj2);
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         setAutoBackupUri.j(unit);
         return unit;
     }

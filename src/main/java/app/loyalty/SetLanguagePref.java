@@ -6,6 +6,7 @@
 package app.loyalty;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
@@ -22,13 +23,13 @@ public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
         String str = this.$value;
         Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, str);
-        return k3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object P(Object obj, Object obj2) {
         SetLanguagePref setLanguagePref = (SetLanguagePref) g((T0.b_2) obj, (o3.d_2) obj2);
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         setLanguagePref.j(unit);
         return unit;
     }

@@ -12,6 +12,7 @@ import androidx.compose.material3.w0_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w3.Function3;
 import x3.Lambda;
@@ -21,8 +22,6 @@ import x2.d3_2;
 import x2.f3_2;
 import x2.t5;
 import x2.v5;
-
-import k3.Unit;
 
 public final class SettingsButtonsContent extends Lambda implements Function3 {
     public final int variant;
@@ -40,7 +39,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
         U.e_2 createVector2;
         U.e_2 createVector3;
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Map map = this.labels;
         switch (i) {
             case 0:

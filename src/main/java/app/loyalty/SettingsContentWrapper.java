@@ -1,9 +1,8 @@
 package app.loyalty;
 
+import kotlin.Unit;
 import w3.Function2;
 import x3.Lambda;
-
-import k3.Unit;
 
 public final class SettingsContentWrapper extends Lambda implements Function2 {
     public final int changed;
@@ -20,6 +19,6 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
         A.D_2 composer = (A.D_2) composerArg;
         ((Number) changedArg).intValue();
         LoyaltyScreensKt.logoBanner(A.F_2.O(this.changed | 1), composer, this.visible);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

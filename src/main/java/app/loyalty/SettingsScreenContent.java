@@ -7,11 +7,11 @@ import androidx.compose.material3.T0_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import w3.Function3;
 import x3.Lambda;
-import k3.Unit;
 
 import x2.j4;
 import x2.t5;
@@ -133,12 +133,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 L.l_2 buttonModifier = t5.g(n.X_2.f(modifierCompanion), 0.0f, 24, 0.0f, 0.0f, 13);
                 androidx.compose.material3.W_2.a(startSyncLambda, buttonModifier, (StringsKt.isBlank((String) name.getValue()) || StringsKt.isBlank((String) number.getValue())) ? false : true, null, null, null, null, null, null, x2.q_2.c(composer, -235852009, new SettingsButtonsContent(map, 0)), composer, 805306416, 504);
                 A.E_2.v(composer, false, true, false, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             A.F_2.C();
             throw null;
         }
         composer.P();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.loyalty;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
@@ -59,6 +60,6 @@ public final class SettingsStore {
         Object result = dataStore.m(new T0.f_2(preferenceSaveContinuation, null), continuation);
         // Returns the suspension marker when the data store write suspends; otherwise it returns
         // the unit value.
-        return result == p3.a_2.COROUTINE_SUSPENDED ? result : k3.j_2.a;
+        return result == p3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ class StartSyncLambda(
                 numberState, typeState, pointsState, favoriteState,
             ).save()
         }
-        return k3.j_2.a
+        return Unit
     }
 }

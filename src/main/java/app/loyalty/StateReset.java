@@ -5,6 +5,8 @@
  */
 package app.loyalty;
 
+import kotlin.Unit;
+
 public final class StateReset extends x3.j_2 implements w3.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -18,7 +20,7 @@ public final class StateReset extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object o() {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         A.h0_2 mutableState = this.state;
         // Variants 0, 2, 5 and the default read LoyaltyScreensKt.lightColorScheme before writing,
         // while variants 1, 4 and 6 write directly; in all of them the stored value is false.

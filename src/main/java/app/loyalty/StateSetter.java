@@ -9,6 +9,7 @@ package app.loyalty;
 import android.content.res.Configuration;
 
 import P.c_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.i4;
 
@@ -25,7 +26,7 @@ public final class StateSetter extends x3.j_2 implements w3.c_2 {
 
     @Override
     public final Object a0(Object obj) {
-        k3.j_2 unit = k3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         A.h0_2 mutableState = this.state;
         // Variants 1, 2 and 3 run identical code, each passing the argument to
         // Intrinsics.checkNotNullParameter with the label "it" before storing it. Variant 0 only

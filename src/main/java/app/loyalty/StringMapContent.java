@@ -10,6 +10,7 @@ package app.loyalty;
 import androidx.compose.material3.n2_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StringMapContent extends x3.j_2 implements w3.e_2 {
     public final int variant;
@@ -17,8 +18,8 @@ public final class StringMapContent extends x3.j_2 implements w3.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        // unit is read once so every branch returns the same k3.j_2.a.
-        k3.j_2 unit = k3.j_2.a;
+        // unit is read once so every branch returns the same Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         Map<String, String> map = this.$strings;
         switch (this.variant) {
             case 0: {

@@ -20,6 +20,6 @@ class ThemeModeClickAction(
                 else -> SetSystemThemeCoroutine(settings)()
             }
         }
-        return k3.j_2.a
+        return Unit
     }
 }

@@ -7,6 +7,7 @@
 package app.loyalty;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs a card insert (kind 0) or a card update (any other kind) inside a database transaction. */
 public final class TransactionCallable implements Callable {
@@ -36,7 +37,7 @@ public final class TransactionCallable implements Callable {
                     } finally {
                         database.k();
                     }
-                    return k3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class TransactionCallable implements Callable {
                     } finally {
                         database.k();
                     }
-                    return k3.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ package app.observer;
 import android.content.Context;
 
 import app.loyalty.LoyaltyCard;
+import kotlin.Unit;
 
 public final class ActionLambda extends x3.j_2 implements w3.a_2 {
     public final int variant;
@@ -30,14 +31,14 @@ public final class ActionLambda extends x3.j_2 implements w3.a_2 {
                 w3.c_2 onClick = (w3.c_2) this.first;
                 LoyaltyCard card = (LoyaltyCard) this.second;
                 onClick.invoke(card.id);
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;
                 A.h0_2 dialogMessage = (A.h0_2) this.second;
                 util.ErrorLogger.file(context).delete();
                 dialogMessage.setValue("");
-                return k3.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
