@@ -5,6 +5,8 @@
  */
 package A;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
@@ -23,12 +25,12 @@ public final class F_2 {
     }
 
     /** mutableStateOf(value, policy); the policy is always structural equality. */
-    public static h0_2 E(Object value, e0_2 policy) {
+    public static MutableState E(Object value, e0_2 policy) {
         return new ValueState(value);
     }
 
     /** collectAsState: a remembered state fed by the flow (collection restarts when the flow object changes). */
-    public static h0_2 t(Object flow, Object initial, Object context, D_2 composer, int changed) {
+    public static MutableState t(Object flow, Object initial, Object context, D_2 composer, int changed) {
         Object state = composer.A();
         if (state == j_2.a) {
             state = new ValueState(initial);
@@ -37,9 +39,9 @@ public final class F_2 {
         boolean flowChanged = composer.g(flow);
         Object task = composer.A();
         if (flowChanged || task == j_2.a) {
-            composer.g0(LaunchedTask.collect(composer.scope, flow, (h0_2) state));
+            composer.g0(LaunchedTask.collect(composer.scope, flow, (MutableState) state));
         }
-        return (h0_2) state;
+        return (MutableState) state;
     }
 
     /** The scope behind rememberCoroutineScope: a child of the composition's scope. */
@@ -49,7 +51,7 @@ public final class F_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static T0_2 z(Object calculation) {
+    public static State z(Object calculation) {
         return new DerivedState((Function0<?>) calculation);
     }
 

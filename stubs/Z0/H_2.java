@@ -4,6 +4,8 @@
  */
 package Z0;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class H_2 {
     private final NavigatorState state = new NavigatorState();
 
@@ -16,6 +18,6 @@ public abstract class H_2 {
     }
 
     public static final class BackStack {
-        public final A.h0_2 i = A.F_2.E(new java.util.ArrayList<h_2>(), A.e0_2.m);
+        public final MutableState i = A.F_2.E(new java.util.ArrayList<h_2>(), A.e0_2.m);
     }
 }

@@ -4,6 +4,8 @@
  */
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TransitionEntry {
     public Object initialValue;
     public Object targetValue;
@@ -21,6 +23,6 @@ public final class TransitionEntry {
     }
 
     public static final class Owner {
-        public final A.h0_2 refreshNeeded = A.F_2.E(Boolean.FALSE, A.e0_2.m);
+        public final MutableState refreshNeeded = A.F_2.E(Boolean.FALSE, A.e0_2.m);
     }
 }

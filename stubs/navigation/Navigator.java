@@ -7,6 +7,7 @@
  */
 package navigation;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +22,7 @@ public class Navigator {
 
     private final android.content.Context context;
     private final List<Destination> destinations = new ArrayList<>();
-    private final A.h0_2 backStack = A.F_2.E(new ArrayList<Z0.h_2>(), A.e0_2.m);
+    private final MutableState backStack = A.F_2.E(new ArrayList<Z0.h_2>(), A.e0_2.m);
     /** Saved back stacks by destination id (backStackMap); none are saved here. */
     public final Map<Object, Object> destinationMap = new LinkedHashMap<>();
     /** Whether the back press goes to this controller (enableOnBackPressed). */

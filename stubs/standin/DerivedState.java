@@ -1,12 +1,13 @@
 /*
- * Stand-in support, not an outside class: the object behind derivedStateOf (A.T0_2). Nothing is
+ * Stand-in support, not an outside class: the object behind derivedStateOf (State). Nothing is
  * cached: each read runs the calculation, so it always reflects the states it reads.
  */
 package standin;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements A.T0_2 {
+public final class DerivedState implements State {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -33,7 +33,7 @@ class LaunchedTask(private val scope: CoroutineScope, private val block: suspend
 
         /** Writes each value of the flow into the state. */
         @JvmStatic
-        fun collect(scope: CoroutineScope, flow: Any, state: A.h0_2): LaunchedTask {
+        fun collect(scope: CoroutineScope, flow: Any, state: androidx.compose.runtime.MutableState<Any?>): LaunchedTask {
             @Suppress("UNCHECKED_CAST")
             val values = flow as Flow<Any?>
             return LaunchedTask(scope) { values.collect { state.value = it } }

@@ -1,16 +1,17 @@
 /*
  * Stand-in support, not an outside class: the object behind mutableStateOf and collectAsState
- * (A.h0_2, the real androidx.compose.runtime.MutableState). A write of a value that is not equal to
+ * (MutableState, the real androidx.compose.runtime.MutableState). A write of a value that is not equal to
  * the current one makes every live composition compose again once, on the main looper.
  */
 package standin;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueState implements A.h0_2 {
+public final class ValueState implements MutableState {
     private volatile Object value;
 
     public ValueState(Object value) {

@@ -7,12 +7,12 @@
  */
 package J;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import app.loyalty.LoyaltyCard;
-import compose.ReadableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,8 +30,8 @@ public final class y_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (mode != 4) return Unit.INSTANCE;
-        String query = ((String) ((ReadableState) first).getValue()).trim().toLowerCase(Locale.ROOT);
-        List<?> cards = (List<?>) ((ReadableState) second).getValue();
+        String query = ((String) ((State) first).getValue()).trim().toLowerCase(Locale.ROOT);
+        List<?> cards = (List<?>) ((State) second).getValue();
         if (query.isEmpty()) return cards;
         List<Object> found = new ArrayList<>();
         for (Object item : cards) {

@@ -6,6 +6,7 @@
  */
 package compose;
 
+import androidx.compose.runtime.MutableState;
 import app.loyalty.CardScreenComposables;
 import app.loyalty.StateReset;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
     public final int variant;
     public final w3.c_2 onEdit;
     public final String cardId;
-    public final WritableState showDialog;
+    public final MutableState showDialog;
 
-    public TopBarActions(w3.c_2 onEdit, String cardId, WritableState showDialog, int variant) {
+    public TopBarActions(w3.c_2 onEdit, String cardId, MutableState showDialog, int variant) {
         super(variant == 2 ? 3 : 0);
         this.variant = variant;
         this.onEdit = onEdit;
@@ -40,7 +41,7 @@ public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
         } else {
             androidx.compose.material3.W_2.f(new TopBarActions(this.onEdit, this.cardId, null, 0), null, false, null, null,
                     CardScreenComposables.editIconContent, composer, 196608, 30);
-            androidx.compose.material3.W_2.f(new StateReset((A.h0_2) this.showDialog, 3), null, false, null, null,
+            androidx.compose.material3.W_2.f(new StateReset((MutableState) this.showDialog, 3), null, false, null, null,
                     CardScreenComposables.deleteIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@
  */
 package picker;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class PickerGridContent implements Function1<Object, Object> {
-    public final compose.ReadableState state;
+    public final State state;
     public final functions.StateFactory control;
     public final coroutines.PreferenceStore scope;
     public final Object cardForm;
 
-    public PickerGridContent(compose.ReadableState state, functions.StateFactory control,
+    public PickerGridContent(State state, functions.StateFactory control,
             coroutines.PreferenceStore scope, Object cardForm) {
         this.state = state;
         this.control = control;

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import androidx.compose.material3.u1_2;
 
+import androidx.compose.runtime.MutableState;
 import app.loyalty.BarcodeResultHandler;
 import app.loyalty.SnackbarMessageJob;
 
@@ -45,8 +46,8 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
         switch (this.variant) {
             case 2: {
                 T2.a_2 scanner = (T2.a_2) this.first;
-                A.h0_2 numberState = (A.h0_2) this.second;
-                A.h0_2 formatState = (A.h0_2) this.third;
+                MutableState numberState = (MutableState) this.second;
+                MutableState formatState = (MutableState) this.third;
                 // Variant 1 of BarcodeResultHandler (its default) stores the raw value and the
                 // format name. A failed or cancelled scan leaves both states as they were.
                 scanner.startScan(new BarcodeResultHandler(numberState, formatState, 1), error -> kotlin.Unit.INSTANCE);
@@ -61,8 +62,8 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
             }
             default: {
                 Context context = (Context) this.first;
-                A.h0_2 dialogMessage = (A.h0_2) this.second;
-                A.h0_2 showDialog = (A.h0_2) this.third;
+                MutableState dialogMessage = (MutableState) this.second;
+                MutableState showDialog = (MutableState) this.third;
                 File logFile = util.ErrorLogger.file(context);
                 String log = logFile.exists() ? FilesKt.readText(logFile, Charsets.UTF_8) : "";
                 // The message is set before the dialog opens, so the dialog never shows an old log.

@@ -4,9 +4,11 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.MutableState;
+
 public final class g0 {
-    public final A.h0_2 h = A.F_2.E(0, A.e0_2.m);
-    public final A.h0_2 i = A.F_2.E(0, A.e0_2.m);
+    public final MutableState h = A.F_2.E(0, A.e0_2.m);
+    public final MutableState i = A.F_2.E(0, A.e0_2.m);
     public final unit.PixelDensity j;
 
     g0(unit.PixelDensity density) {
@@ -24,7 +26,7 @@ public final class g0 {
         if (!expanded) return;
         animation.TransitionState expandedStates = new animation.TransitionState(false);
         expandedStates.targetState = true;
-        A.h0_2 transformOrigin = A.F_2.E(new Q.K_2(Q.y_2.h(0.5f, 0.5f)), A.e0_2.m);
+        MutableState transformOrigin = A.F_2.E(new Q.K_2(Q.y_2.h(0.5f, 0.5f)), A.e0_2.m);
         Object menuContent = content instanceof functions.Function3 ? content : new x3.j_2(3) {
             @Override
             @SuppressWarnings("unchecked")

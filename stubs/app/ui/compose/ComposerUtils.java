@@ -4,16 +4,19 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    public static A.T0_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed) {
+    public static State collectAsState(Object flow, Object initial, Object context, Composer composer, int changed) {
         return A.F_2.t(flow, initial, context, (A.D_2) composer, changed);
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
-    public static A.h0_2 collectState(Object stateFlow, Composer composer) {
+    public static MutableState collectState(Object stateFlow, Composer composer) {
         Object initial = ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue();
         return A.F_2.t(stateFlow, initial, null, (A.D_2) composer, 0);
     }

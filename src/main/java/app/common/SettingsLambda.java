@@ -6,6 +6,8 @@
  */
 package app.common;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.loyalty.RefreshJob;
 import app.loyalty.SettingsStore;
 import kotlin.Unit;
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
     public final int variant;
-    /** Variant 5: the coroutine scope (G3.y_2). Variant 8: the initial-crossfade state (A.h0_2). */
+    /** Variant 5: the coroutine scope (G3.y_2). Variant 8: the initial-crossfade state (MutableState). */
     public final Object first;
-    /** Variant 5: the nav controller (Z0.z_2). Variant 8: the visible entries (A.T0_2). */
+    /** Variant 5: the nav controller (Z0.z_2). Variant 8: the visible entries (State). */
     public final Object second;
     /** Variant 5: the card store (SettingsStore). Variant 8: the compose navigator. */
     public final Object third;
@@ -42,7 +44,7 @@ public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                A.h0_2 initialCrossfade = (A.h0_2) this.first;
+                MutableState initialCrossfade = (MutableState) this.first;
                 if (Boolean.TRUE.equals(initialCrossfade.getValue())) {
                     initialCrossfade.setValue(Boolean.FALSE);
                 }

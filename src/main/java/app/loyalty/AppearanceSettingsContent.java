@@ -9,7 +9,6 @@
  */
 package app.loyalty;
 
-import A.T0_2;
 import A.U0_2;
 
 import androidx.compose.material3.c1_2;
@@ -17,6 +16,7 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.material3.p2_2;
 import androidx.compose.material3.q2_2;
 
+import androidx.compose.runtime.State;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -43,13 +43,13 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * Read with getValue() once per row in variant 0 and only compared against ThemeMode
      * constants. Nothing in this class writes it, and the click actions are not given it.
      */
-    public final T0_2 themeModeState;
+    public final State themeModeState;
 
     /**
      * Variant-0 constructor, used by variant 1 to build the card content with its own four fields
      * passed straight through.
      */
-    public AppearanceSettingsContent(G3.y_2 scope, SettingsStore themeSettings, Map strings, T0_2 themeModeState) {
+    public AppearanceSettingsContent(G3.y_2 scope, SettingsStore themeSettings, Map strings, State themeModeState) {
         super(3);
         this.variant = 0;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-1 constructor. It takes the same four values, and only the argument order, Map
      * first, makes overload resolution pick it over the one above.
      */
-    public AppearanceSettingsContent(Map strings, G3.y_2 scope, SettingsStore themeSettings, T0_2 themeModeState) {
+    public AppearanceSettingsContent(Map strings, G3.y_2 scope, SettingsStore themeSettings, State themeModeState) {
         super(3);
         this.variant = 1;
         this.strings = strings;
@@ -79,7 +79,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
     @Override
     public final Object O(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
-        T0_2 themeModeState = this.themeModeState;
+        State themeModeState = this.themeModeState;
         SettingsStore themeSettings = this.themeSettings;
         G3.y_2 scope = this.scope;
         Map strings = this.strings;

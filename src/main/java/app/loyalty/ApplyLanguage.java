@@ -6,15 +6,16 @@
 package app.loyalty;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
     /** The activity (MainActivity); only its Context part is used. */
     public final Context activity;
-    public final A.T0_2 languageState;
+    public final State languageState;
 
-    public ApplyLanguage(Context activity, A.T0_2 languageState, o3.d_2 completion) {
+    public ApplyLanguage(Context activity, State languageState, o3.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.languageState = languageState;

@@ -9,6 +9,8 @@ package app.loyalty;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.example.loyaltyapp.MainActivity;
 
 import flow.SettingFlow;
@@ -76,8 +78,8 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     SettingsStore settings = (SettingsStore)this.first;
                     // ThemeMode.SYSTEM and "sk" are the values used until the flows deliver stored
                     // settings.
-                    A.T0_2 themeState = ComposerUtils.collectAsState((SettingFlow)settings.themeFlow, ThemeMode.SYSTEM, null, composer, 2);
-                    A.T0_2 languageState = ComposerUtils.collectAsState((SettingFlow)settings.languageFlow, "sk", null, composer, 2);
+                    State themeState = ComposerUtils.collectAsState((SettingFlow)settings.themeFlow, ThemeMode.SYSTEM, null, composer, 2);
+                    State languageState = ComposerUtils.collectAsState((SettingFlow)settings.languageFlow, "sk", null, composer, 2);
                     String language = (String)languageState.getValue();
                     composer.U(1193269325);
                     MainActivity activity = (MainActivity)this.second;
@@ -96,7 +98,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     // The current language string is the effect's key, so a new language value
                     // starts the effect again.
                     ComposerUtils.launchedEffect(composer, language, effectBlock);
-                    A.h0_2 loaderState = ComposerUtils.collectState(LanguageLoader.strings, composer);
+                    MutableState loaderState = ComposerUtils.collectState(LanguageLoader.strings, composer);
                     // Two SettingsStore objects reach the content: third as the first argument and
                     // first as the second; their order must match ScreenContentLambda's
                     // constructor.
@@ -113,8 +115,8 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                 }
                 else {
                     T2.a_2 navigator = (T2.a_2)this.first;
-                    A.h0_2 firstState = (A.h0_2)this.second;
-                    A.h0_2 secondState = (A.h0_2)this.third;
+                    MutableState firstState = (MutableState)this.second;
+                    MutableState secondState = (MutableState)this.third;
                     // The click handler is ClickCallback variant 2, built from the scanner and
                     // both states; the icon comes from the shared iconButtonContent.
                     androidx.compose.material3.W_2.f(new ClickCallback(navigator, firstState, secondState, 2), null, false, null, null, SharedLambdas.iconButtonContent, composer, 196608, 30);
@@ -130,7 +132,7 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                 }
                 else {
                     Context context = (Context)this.first;
-                    A.h0_2 state = (A.h0_2)this.second;
+                    MutableState state = (MutableState)this.second;
                     Map strings = (Map)this.third;
                     // The click runs ActionLambda variant 5 with the context and state, and the
                     // label is read from strings by SettingsButtonsContent variant 6.

@@ -19,6 +19,7 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.material3.q2_2;
 import androidx.compose.material3.u1_2;
 
+import androidx.compose.runtime.MutableState;
 import contract.ResultContract;
 
 import data.PreferenceStore;
@@ -95,12 +96,12 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
      * Used only by the restore button's ClickCallback, together with restoreTargetState and the
      * context.
      */
-    public final A.h0_2 restoreState;
+    public final MutableState restoreState;
 
-    public final A.h0_2 restoreTargetState;
+    public final MutableState restoreTargetState;
 
     public BackupSettingsItems(Map strings, PreferenceStore preferenceStore, Context context, SettingsStore settingsStore,
-                               DatabaseBackup databaseBackup, u1_2 hostState, A.h0_2 restoreState, A.h0_2 restoreTargetState) {
+                               DatabaseBackup databaseBackup, u1_2 hostState, MutableState restoreState, MutableState restoreTargetState) {
         // Arity 3 matches invoke(p1, p2, p3): item scope, composer and change flags.
         super(3);
         this.strings = strings;

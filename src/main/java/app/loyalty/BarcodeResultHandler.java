@@ -5,6 +5,7 @@
  */
 package app.loyalty;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.W5;
@@ -12,10 +13,10 @@ import x2.W5;
 public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final A.h0_2 primaryState;
-    public final A.h0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public BarcodeResultHandler(A.h0_2 primaryState, A.h0_2 secondaryState, int variant) {
+    public BarcodeResultHandler(MutableState primaryState, MutableState secondaryState, int variant) {
         super(1);
         this.variant = variant;
         this.primaryState = primaryState;

@@ -7,8 +7,8 @@
  */
 package app.loyalty;
 
-import compose.ReadableState;
-import compose.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import coroutines.CoroutineBuilders;
 import coroutines.PreferenceStore;
 import functions.ClickAction;
@@ -24,7 +24,7 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
     public final ClickAction callback;
     /**
      * Slots whose meaning depends on variant. For variant 0, CardDialogContent fills them with the
-     * card state as a ReadableState, a SettingsStore and a WritableState draft.
+     * card state as a State, a SettingsStore and a MutableState draft.
      */
     public final Object store, config, extra;
 
@@ -43,9 +43,9 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
         switch (this.variant) {
 
             case 0 -> {
-                WritableState draft = (WritableState) this.extra;
+                MutableState draft = (MutableState) this.extra;
                 ClickAction onDone = this.callback;
-                ReadableState cardState = (ReadableState) this.store;
+                State cardState = (State) this.store;
                 SettingsStore handler = (SettingsStore) this.config;
                 CardSaveJob job = new CardSaveJob(onDone, cardState, handler, draft, null);
                 CoroutineBuilders.launch((PreferenceStore) this.target, null, 0, job, 3);

@@ -9,6 +9,8 @@
  */
 package app.loyalty;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import compose.CardImageContent;
 import compose.ComposerConstants;
 import compose.ComposerKit;
@@ -16,9 +18,7 @@ import compose.ComposerSupport;
 import compose.EmptyMarker;
 import compose.LocalKey;
 import compose.NodeApplier;
-import compose.ReadableState;
 import compose.UiComposer;
-import compose.WritableState;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
      * Selects the layout; it is set only by which constructor ran, 0 or 1.
      */
     public final int variant;
-    public final ReadableState state;
+    public final State state;
     /**
      * These fields change meaning with variant. owner is the clipboard in variant 0 and the text
      * state in variant 1. context is an Android Context or a StateFactory. state is the card state
@@ -96,7 +96,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
     /**
      * Builds variant 0 from the card state, clipboard, context, strings, scope and handler.
      */
-    public CardDetailContent(WritableState editMode, androidx.compose.ui.platform.W_2 clipboard,
+    public CardDetailContent(MutableState editMode, androidx.compose.ui.platform.W_2 clipboard,
                               Context context, Map strings, PreferenceStore coroutineScope,
                               SettingsStore focusManager) {
         super(3);
@@ -112,7 +112,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
     /**
      * Builds variant 1; the text state goes into owner and the control factory into context.
      */
-    public CardDetailContent(WritableState value, Map strings, ReadableState onBackState,
+    public CardDetailContent(MutableState value, Map strings, State onBackState,
                               StateFactory control, PreferenceStore scope,
                               SettingsStore focusManager) {
         super(3);
@@ -149,7 +149,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                 if ((i & 0x5b) == 0x12 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ReadableState editMode = this.state;
+                    State editMode = this.state;
                     LoyaltyCard card = (LoyaltyCard) editMode.getValue();
                     // A null card renders nothing, though the function still returns normally.
                     if (card != null) {
@@ -387,7 +387,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                     ComposerSupport.invokeContent(0, containerBlock,
                             ComposerSupport.viewConfigurationUpdater(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer),
                             composer, 2058660585);
-                    WritableState textState = (WritableState) this.owner;
+                    MutableState textState = (MutableState) this.owner;
                     // Reads the current text from the state passed as value to the second
                     // constructor.
                     String text = (String) textState.getValue();
@@ -397,7 +397,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                     composer.startReplaceableGroup(354187679);
                     Object value = composer.rememberedValue();
                     if (value == empty) {
-                        value = new StateSetter((A.h0_2) textState, 3);
+                        value = new StateSetter((MutableState) textState, 3);
                         composer.updateRememberedValue(value);
                     }
                     StateFactory onValueChange = (StateFactory) value;

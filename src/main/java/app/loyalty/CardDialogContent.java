@@ -7,9 +7,9 @@
  */
 package app.loyalty;
 
-import compose.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import compose.UiComposer;
-import compose.WritableState;
 import coroutines.PreferenceStore;
 import functions.BiCallback;
 import functions.ClickAction;
@@ -22,14 +22,14 @@ import java.util.Map;
 public final class CardDialogContent extends LambdaBase implements BiCallback {
     public final PreferenceStore scope;
     public final ClickAction onDismiss;
-    public final ReadableState state;
+    public final State state;
     public final SettingsStore cardForm;
-    public final WritableState draft;
+    public final MutableState draft;
     public final Map strings;
 
     public CardDialogContent(PreferenceStore coroutineScope, ClickAction onDismiss,
-                              WritableState state, SettingsStore focusManager,
-                              WritableState nameState, Map strings) {
+                              MutableState state, SettingsStore focusManager,
+                              MutableState nameState, Map strings) {
         super(2);
         this.scope = coroutineScope;
         this.onDismiss = onDismiss;

@@ -10,12 +10,12 @@ package app.loyalty;
 
 import androidx.compose.material3.n2_2;
 
+import androidx.compose.runtime.MutableState;
 import compose.ComposerConstants;
 import compose.ComposerKit;
 import compose.ComposerMarker;
 import compose.EmptyMarker;
 import compose.UiComposer;
-import compose.WritableState;
 import functions.BiCallback;
 import functions.ClickAction;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ import java.util.Map;
 
 public final class CardFormContent extends LambdaBase implements BiCallback {
     public final int variant;
-    public final WritableState valueState;
+    public final MutableState valueState;
     public final Map strings;
 
-    public CardFormContent(WritableState value, Map strings, int variant) {
+    public CardFormContent(MutableState value, Map strings, int variant) {
         super(2);
         this.variant = variant;
         this.valueState = value;
@@ -40,7 +40,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
     /**
      * Fixes variant 2, so instances from this constructor always take the text branch of invoke.
      */
-    public CardFormContent(Map strings, WritableState value) {
+    public CardFormContent(Map strings, MutableState value) {
         super(2);
         this.variant = 2;
         this.strings = strings;
@@ -68,7 +68,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     composer.startReplaceableGroup(-1150589845);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset((A.h0_2) this.valueState, 2);
+                        value = new StateReset((MutableState) this.valueState, 2);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction onSaveRef = (ClickAction) value;
@@ -92,7 +92,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     composer.startReplaceableGroup(1912226280);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset((A.h0_2) this.valueState, 5);
+                        value = new StateReset((MutableState) this.valueState, 5);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction onSaveRef = (ClickAction) value;
@@ -116,7 +116,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     // shown.
                     String str = (String) map.get("update_desc");
                     if (str == null) str = "";
-                    WritableState stateRef = this.valueState;
+                    MutableState stateRef = this.valueState;
                     UpdateInfo info = (UpdateInfo) stateRef.getValue();
                     // Fails when the state holds null, so this variant may only be composed once
                     // UpdateInfo is set. For example, update_desc "New: " and details "bug fixes"
@@ -140,7 +140,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                     composer.startReplaceableGroup(1428135044);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset((A.h0_2) this.valueState, 7);
+                        value = new StateReset((MutableState) this.valueState, 7);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction onSaveRef = (ClickAction) value;

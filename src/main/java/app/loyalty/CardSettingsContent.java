@@ -9,9 +9,9 @@ package app.loyalty;
 
 import androidx.compose.material3.o2_2;
 
+import androidx.compose.runtime.MutableState;
 import compose.TopBarActions;
 import compose.UiComposer;
-import compose.WritableState;
 import functions.BiCallback;
 import functions.ClickAction;
 import functions.StateFactory;
@@ -27,10 +27,10 @@ public final class CardSettingsContent extends LambdaBase implements BiCallback 
     public final ClickAction onBack;
     public final StateFactory onChange;
     public final String title;
-    public final WritableState stateHolder;
+    public final MutableState stateHolder;
 
     public CardSettingsContent(Map strings, ClickAction onBack, StateFactory onChange,
-                                String title, WritableState stateHolder) {
+                                String title, MutableState stateHolder) {
         super(2);
         this.strings = strings;
         this.onBack = onBack;

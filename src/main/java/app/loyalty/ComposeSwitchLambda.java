@@ -7,14 +7,14 @@
  */
 package app.loyalty;
 
-import A.T0_2;
-
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.p1_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.r1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.common.SettingsLambda;
 
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
     }
 
     /**
-     * Field use per variant is as follows. Variant 0 takes a string list, then three A.h0_2
+     * Field use per variant is as follows. Variant 0 takes a string list, then three MutableState
      * holders. Variant 1 takes a SettingsStore, a Map, a G3.y_2 and a Z0.z_2 in order. Variant 3
-     * takes the navigator, an A.h0_2, the visible-entries T0_2 and an I.d_2. The default takes a
+     * takes the navigator, a MutableState, the visible-entries State and an I.d_2. The default takes a
      * brush, a u.o0_2, an r0.A_2 text value and an r0.p_2 offset mapping.
      */
     public ComposeSwitchLambda(Object first, Object second, Object third, Object fourth, int variant) {
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                         boolean textChanged = composer.e(str);
                         Object remembered = composer.A();
                         if (textChanged || remembered == empty) {
-                            remembered = new UpdateDownloadTask(str, (A.h0_2) this.second, (A.h0_2) this.third, (A.h0_2) this.fourth, 0);
+                            remembered = new UpdateDownloadTask(str, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, 0);
                             composer.g0(remembered);
                         }
                         w3.a_2 onItemClick = (w3.a_2) remembered;
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 Intrinsics.checkNotNullParameter(route, "it");
                 if ((((changed & 14) == 0 ? changed | (composer.e(route) ? 4 : 2) : changed) & 91) != 18 || !composer.x()) {
                     boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.p0_2.a);
-                    T0_2 visibleEntries = (T0_2) this.third;
+                    State visibleEntries = (State) this.third;
                     Z0.H_2 navigator = (androidx.navigation.compose.f_2) this.first;
                     // Inspection mode, read from the p0_2.a local, takes entries from the
                     // navigator's state instead of visibleEntries.
@@ -255,7 +255,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                     }
                     Z0.h_2 navEntry = (Z0.h_2) found;
                     composer.U(-3686095);
-                    A.h0_2 state = (A.h0_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     // The non-short-circuit | makes all three e calls run, so state,
                     // visibleEntries and navigator are each recorded as keys on every pass.
                     boolean keysChanged = composer.e(state) | composer.e(visibleEntries) | composer.e(navigator);

@@ -7,10 +7,10 @@
  */
 package app.loyalty;
 
+import androidx.compose.runtime.MutableState;
 import animation.TransitionState;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.MutableState;
 import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;

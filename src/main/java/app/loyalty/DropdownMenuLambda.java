@@ -7,6 +7,7 @@
  */
 package app.loyalty;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
     public final List providers;
-    public final A.h0_2 selectedState;
-    public final A.h0_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
     public final Map strings;
-    public final A.h0_2 nameState;
+    public final MutableState nameState;
 
-    public DropdownMenuLambda(List providers, A.h0_2 selectedState, A.h0_2 expandedState, Map strings, A.h0_2 nameState) {
+    public DropdownMenuLambda(List providers, MutableState selectedState, MutableState expandedState, Map strings, MutableState nameState) {
         super(3);
         this.providers = providers;
         this.selectedState = selectedState;
@@ -38,8 +39,8 @@ public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        A.h0_2 selected = this.selectedState;
-        A.h0_2 expanded = this.expandedState;
+        MutableState selected = this.selectedState;
+        MutableState expanded = this.expandedState;
         composer.U(-1787654262);
         Object onValueChange = composer.A();
         if (onValueChange == A.j_2.a) {

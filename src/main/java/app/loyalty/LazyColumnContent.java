@@ -7,12 +7,12 @@
  */
 package app.loyalty;
 
-import A.T0_2;
-
 import android.content.Context;
 
 import androidx.compose.material3.u1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,25 +22,25 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
     public final Map<String, String> $strings;
     public final SettingsStore $navigator;
     public final String $title;
-    public final T0_2 $navController;
+    public final State $navController;
     public final w3.c_2 $onAction;
     public final Context $context;
     public final G3.y_2 $listState;
     public final u1_2 $colors;
-    public final A.h0_2 $onPrimary;
-    public final A.h0_2 $onSecondary;
+    public final MutableState $onPrimary;
+    public final MutableState $onSecondary;
 
     @Override
     public final Object a0(Object obj) {
         final Map<String, String> strings = this.$strings;
         final G3.y_2 listState = this.$listState;
         final SettingsStore navigator = this.$navigator;
-        final T0_2 navController = this.$navController;
+        final State navController = this.$navController;
         final w3.c_2 onAction = this.$onAction;
         final String title = this.$title;
         final Context context = this.$context;
-        final A.h0_2 onPrimary = this.$onPrimary;
-        final A.h0_2 onSecondary = this.$onSecondary;
+        final MutableState onPrimary = this.$onPrimary;
+        final MutableState onSecondary = this.$onSecondary;
         final DatabaseBackup viewModel = this.$viewModel;
         final u1_2 colors = this.$colors;
         // The argument must be an o.G_2. Any other type throws ClassCastException before any item
@@ -51,14 +51,14 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
         // listState and navigator here are the same objects the backup item receives.
         o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsContent(strings, listState, navigator, navController)));
         o.G_2.a(listScope, x2.q_2.d(1443154470, true, new LanguageSettingsContent(strings, onAction, title)));
-        // The backup item is the only one given context, viewModel, colors and both h0_2 values.
+        // The backup item is the only one given context, viewModel, colors and both mutable states.
         o.G_2.a(listScope, x2.q_2.d(1325517701, true, new BackupSettingsItems(strings, listState, context, navigator, viewModel, colors, onPrimary, onSecondary)));
         o.G_2.a(listScope, x2.q_2.d(1207880932, true, new SettingsButtonsContent(strings, 11)));
         // The returned value does not depend on the items added.
         return Unit.INSTANCE;
     }
 
-    public LazyColumnContent(Map map, G3.y_2 listState, SettingsStore navigator, T0_2 navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, A.h0_2 onPrimary, A.h0_2 onSecondary) {
+    public LazyColumnContent(Map map, G3.y_2 listState, SettingsStore navigator, State navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
         super(1);
         this.$strings = map;
         this.$listState = listState;

@@ -10,14 +10,14 @@
  */
 package app.loyalty;
 
-import A.T0_2;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.material3.g1_2;
 import androidx.compose.material3.u1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -106,7 +106,7 @@ public abstract class LoyaltyScreensKt {
             nameState = A.F_2.E("", policy);
             $composer.g0(nameState);
         }
-        A.h0_2 nameState2 = (A.h0_2) nameState;
+        MutableState nameState2 = (MutableState) nameState;
         $composer.q(false);
         $composer.U(229684410);
         Object numberState = $composer.A();
@@ -114,7 +114,7 @@ public abstract class LoyaltyScreensKt {
             numberState = A.F_2.E("", policy);
             $composer.g0(numberState);
         }
-        A.h0_2 numberState2 = (A.h0_2) numberState;
+        MutableState numberState2 = (MutableState) numberState;
         $composer.q(false);
         $composer.U(229686010);
         Object providerState = $composer.A();
@@ -122,7 +122,7 @@ public abstract class LoyaltyScreensKt {
             providerState = A.F_2.E("", policy);
             $composer.g0(providerState);
         }
-        A.h0_2 providerState2 = (A.h0_2) providerState;
+        MutableState providerState2 = (MutableState) providerState;
         $composer.q(false);
         $composer.U(229687682);
         Object typeState = $composer.A();
@@ -132,7 +132,7 @@ public abstract class LoyaltyScreensKt {
             typeState = A.F_2.E("CODE_128", policy);
             $composer.g0(typeState);
         }
-        A.h0_2 typeState2 = (A.h0_2) typeState;
+        MutableState typeState2 = (MutableState) typeState;
         $composer.q(false);
         $composer.U(229690621);
         Object scanState = $composer.A();
@@ -140,7 +140,7 @@ public abstract class LoyaltyScreensKt {
             scanState = A.F_2.E(Boolean.FALSE, policy);
             $composer.g0(scanState);
         }
-        A.h0_2 scanState2 = (A.h0_2) scanState;
+        MutableState scanState2 = (MutableState) scanState;
         $composer.q(false);
         $composer.U(229692385);
         Object colorState = $composer.A();
@@ -148,7 +148,7 @@ public abstract class LoyaltyScreensKt {
             colorState = A.F_2.E("#000000", policy);
             $composer.g0(colorState);
         }
-        A.h0_2 colorState2 = (A.h0_2) colorState;
+        MutableState colorState2 = (MutableState) colorState;
         $composer.q(false);
         $composer.U(229694329);
         Object pointsState = $composer.A();
@@ -156,7 +156,7 @@ public abstract class LoyaltyScreensKt {
             pointsState = A.F_2.E(0, policy);
             $composer.g0(pointsState);
         }
-        A.h0_2 pointsState2 = (A.h0_2) pointsState;
+        MutableState pointsState2 = (MutableState) pointsState;
         $composer.q(false);
         $composer.U(229696157);
         Object favoriteState = $composer.A();
@@ -164,7 +164,7 @@ public abstract class LoyaltyScreensKt {
             favoriteState = A.F_2.E(Boolean.FALSE, policy);
             $composer.g0(favoriteState);
         }
-        A.h0_2 favoriteState2 = (A.h0_2) favoriteState;
+        MutableState favoriteState2 = (MutableState) favoriteState;
         $composer.q(false);
         $composer.U(229697868);
         Object saveEnabledState = $composer.A();
@@ -175,7 +175,7 @@ public abstract class LoyaltyScreensKt {
             saveEnabledState = A.F_2.E(initialEAN2 == null, policy);
             $composer.g0(saveEnabledState);
         }
-        A.h0_2 saveEnabledState2 = (A.h0_2) saveEnabledState;
+        MutableState saveEnabledState2 = (MutableState) saveEnabledState;
         $composer.q(false);
         // Fixed provider names offered by the form. The list is rebuilt on every pass and handed
         // to SettingsScreenContent together with the field states.
@@ -342,7 +342,7 @@ public abstract class LoyaltyScreensKt {
         c1.d_2 cardFlow = new c1.d_2(false, db, tableNames, callable, null);
         // No initial value is given. Until the flow emits, cardState holds null, and CardDialogContent and CardDetailContent
         // get the state object rather than a fixed card.
-        A.h0_2 cardState = A.F_2.t(new J3.g_2(cardFlow), null, null, $composer, 2);
+        MutableState cardState = A.F_2.t(new J3.g_2(cardFlow), null, null, $composer, 2);
         $composer.U(52574417);
         Object showDialog = $composer.A();
         A.e0_2 empty = A.j_2.a;
@@ -350,7 +350,7 @@ public abstract class LoyaltyScreensKt {
             showDialog = A.F_2.E(Boolean.FALSE, A.e0_2.m);
             $composer.g0(showDialog);
         }
-        A.h0_2 showDialog2 = (A.h0_2) showDialog;
+        MutableState showDialog2 = (MutableState) showDialog;
         $composer.q(false);
         $composer.U(773894976);
         $composer.U(-492369756);
@@ -425,7 +425,7 @@ public abstract class LoyaltyScreensKt {
         c1.d_2 cardsFlow = new c1.d_2(false, db, tableNames, callable, null);
         // The empty list is the initial value, so cards holds that value rather than null before the
         // first query result.
-        T0_2 cardsState = A.F_2.t(new J3.g_2(cardsFlow), CollectionsKt.emptyList(), null, $composer, 2);
+        State cardsState = A.F_2.t(new J3.g_2(cardsFlow), CollectionsKt.emptyList(), null, $composer, 2);
         $composer.U(1258755212);
         Object searchState = $composer.A();
         A.e0_2 empty = A.j_2.a;
@@ -434,7 +434,7 @@ public abstract class LoyaltyScreensKt {
             searchState = A.F_2.E("", policy);
             $composer.g0(searchState);
         }
-        A.h0_2 searchState2 = (A.h0_2) searchState;
+        MutableState searchState2 = (MutableState) searchState;
         $composer.q(false);
         $composer.U(773894976);
         $composer.U(-492369756);
@@ -457,7 +457,7 @@ public abstract class LoyaltyScreensKt {
             updateState = A.F_2.E(null, policy);
             $composer.g0(updateState);
         }
-        A.h0_2 updateState2 = (A.h0_2) updateState;
+        MutableState updateState2 = (MutableState) updateState;
         $composer.q(false);
         $composer.U(1258761903);
         Object updateVisibleState = $composer.A();
@@ -465,7 +465,7 @@ public abstract class LoyaltyScreensKt {
             updateVisibleState = A.F_2.E(Boolean.FALSE, policy);
             $composer.g0(updateVisibleState);
         }
-        A.h0_2 updateVisibleState2 = (A.h0_2) updateVisibleState;
+        MutableState updateVisibleState2 = (MutableState) updateVisibleState;
         $composer.q(false);
         // Keyed on the constant Unit.INSTANCE, so UpdateCheckJob is started once for this screen, not on every
         // pass. It gets context and both update states, so it can fill them in.
@@ -482,7 +482,7 @@ public abstract class LoyaltyScreensKt {
             filteredCards = A.F_2.z(new J.y_2(searchState2, 4, cardsState));
             $composer.g0(filteredCards);
         }
-        T0_2 filteredCards2 = (T0_2) filteredCards;
+        State filteredCards2 = (State) filteredCards;
         $composer.q(false);
         $composer.U(1258783757);
         // Both conditions must hold. A null UpdateInfo keeps the dialog hidden even when the
@@ -686,7 +686,7 @@ public abstract class LoyaltyScreensKt {
         ThemeMode defaultTheme = ThemeMode.SYSTEM;
         // Until themeFlow emits, themeState holds ThemeMode.SYSTEM, so the page starts out showing
         // the system option.
-        A.h0_2 themeState = A.F_2.t((C1.p_2) settingsRepository.themeFlow, defaultTheme, null, $composer, 2);
+        MutableState themeState = A.F_2.t((C1.p_2) settingsRepository.themeFlow, defaultTheme, null, $composer, 2);
         A.F_2.t((C1.p_2) settingsRepository.webdavUrlFlow, "", null, $composer, 2);
         A.F_2.t((C1.p_2) settingsRepository.usernameFlow, "", null, $composer, 2);
         A.F_2.t((C1.p_2) settingsRepository.passwordFlow, "", null, $composer, 2);
@@ -727,7 +727,7 @@ public abstract class LoyaltyScreensKt {
             showDialog = A.F_2.E(Boolean.FALSE, policy);
             $composer.g0(showDialog);
         }
-        A.h0_2 showDialog2 = (A.h0_2) showDialog;
+        MutableState showDialog2 = (MutableState) showDialog;
         $composer.q(false);
         $composer.U(1877098224);
         Object dialogMessage = $composer.A();
@@ -735,7 +735,7 @@ public abstract class LoyaltyScreensKt {
             dialogMessage = A.F_2.E("", policy);
             $composer.g0(dialogMessage);
         }
-        A.h0_2 dialogMessage2 = (A.h0_2) dialogMessage;
+        MutableState dialogMessage2 = (MutableState) dialogMessage;
         $composer.q(false);
         $composer.U(1877100411);
         // The dialog text comes from dialogMessage2, shown through MenuLambda. The confirm button BackupScreenLambda

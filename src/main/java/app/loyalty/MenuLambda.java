@@ -10,6 +10,7 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.material3.p2_2;
 import androidx.compose.material3.q2_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.S4;
@@ -20,9 +21,9 @@ import x2.S4;
  */
 public final class MenuLambda extends x3.j_2 implements w3.e_2 {
     public final int kind;
-    public final A.h0_2 state;
+    public final MutableState state;
 
-    public MenuLambda(A.h0_2 state, int kind) {
+    public MenuLambda(MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -31,7 +32,7 @@ public final class MenuLambda extends x3.j_2 implements w3.e_2 {
     @Override
     public final Object P(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        A.h0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

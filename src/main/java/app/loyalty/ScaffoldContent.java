@@ -7,12 +7,12 @@
  */
 package app.loyalty;
 
-import A.T0_2;
-
 import android.content.Context;
 
 import androidx.compose.material3.u1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -24,25 +24,25 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     public final Map<String, String> $strings;
     public final SettingsStore $navigator;
     public final String $title;
-    public final T0_2 $navController;
+    public final State $navController;
     public final w3.c_2 $onAction;
     public final Context $context;
     public final G3.y_2 $listState;
     public final u1_2 $colors;
-    public final A.h0_2 $onPrimary;
-    public final A.h0_2 $onSecondary;
+    public final MutableState $onPrimary;
+    public final MutableState $onSecondary;
 
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         final Map<String, String> strings = this.$strings;
         final G3.y_2 listState = this.$listState;
         final SettingsStore navigator = this.$navigator;
-        final T0_2 navController = this.$navController;
+        final State navController = this.$navController;
         final w3.c_2 onAction = this.$onAction;
         final String title = this.$title;
         final Context context = this.$context;
-        final A.h0_2 onPrimary = this.$onPrimary;
-        final A.h0_2 onSecondary = this.$onSecondary;
+        final MutableState onPrimary = this.$onPrimary;
+        final MutableState onSecondary = this.$onSecondary;
         final DatabaseBackup viewModel = this.$viewModel;
         final u1_2 colors = this.$colors;
         // The casts fix the argument order: padding, then composer, then a Number of flags. Any
@@ -66,7 +66,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     /**
      * Values are stored as given and handed unchanged to LazyColumnContent on each emitting pass.
      */
-    public ScaffoldContent(Map map, G3.y_2 listState, SettingsStore navigator, A.h0_2 navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, A.h0_2 onPrimary, A.h0_2 onSecondary) {
+    public ScaffoldContent(Map map, G3.y_2 listState, SettingsStore navigator, MutableState navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
         super(3);
         this.$strings = map;
         this.$listState = listState;

@@ -8,13 +8,13 @@
  */
 package app.loyalty;
 
-import A.T0_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.material3.n2_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
@@ -70,8 +70,8 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                     A.i0_2 marker = A.F_2.a;
                     // The third and fourth objects are state holders, and their current values are
                     // read at each composition.
-                    Map map = (Map) ((T0_2) thirdValue).getValue();
-                    String str = (String) ((T0_2) fourthValue).getValue();
+                    Map map = (Map) ((State) thirdValue).getValue();
+                    String str = (String) ((State) fourthValue).getValue();
                     LoyaltyScreensKt.appNavigation((SettingsStore) firstValue, (SettingsStore) secondValue, map, str, composer, 576);
                     return unit;
                 case 1:
@@ -234,8 +234,8 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
                         composer3.P();
                         return unit;
                     }
-                    A.h0_2 firstState = (A.h0_2) thirdValue;
-                    A.h0_2 secondState = (A.h0_2) fourthValue;
+                    MutableState firstState = (MutableState) thirdValue;
+                    MutableState secondState = (MutableState) fourthValue;
                     Context context2 = (Context) firstValue;
                     Map map2 = (Map) secondValue;
                     // Hands an UpdateDownloadTask, built from the context, the string map and the

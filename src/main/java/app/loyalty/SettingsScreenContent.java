@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.T0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -17,24 +18,24 @@ import x2.j4;
 import x2.t5;
 
 public final class SettingsScreenContent extends Lambda implements Function3 {
-    public final A.h0_2 expandedState;
+    public final MutableState expandedState;
     public final List items;
-    public final A.h0_2 selectedState;
+    public final MutableState selectedState;
     public final Map strings;
-    public final A.h0_2 nameState;
-    public final A.h0_2 numberState;
+    public final MutableState nameState;
+    public final MutableState numberState;
     public final T2.a_2 scanner;
-    public final A.h0_2 formatState;
+    public final MutableState formatState;
     public final G3.y_2 scope;
     public final String cardId;
     public final SettingsStore progressHandler;
     public final Context context;
     public final w3.a_2 onDone;
-    public final A.h0_2 dialogState;
-    public final A.h0_2 loadingState;
-    public final A.h0_2 messageState;
+    public final MutableState dialogState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
 
-    public SettingsScreenContent(A.h0_2 expandedState, List items, A.h0_2 selectedState, Map strings, A.h0_2 nameState, A.h0_2 numberState, T2.a_2 scanner, A.h0_2 formatState, G3.y_2 scope, String cardId, SettingsStore progressHandler, Context context, w3.a_2 onDone, A.h0_2 dialogState, A.h0_2 loadingState, A.h0_2 messageState) {
+    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, G3.y_2 scope, String cardId, SettingsStore progressHandler, Context context, w3.a_2 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
         super(3);
         this.expandedState = expandedState;
         this.items = items;
@@ -88,7 +89,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 A.F_2.M(composer, density, f0.j_2.d);
                 A.F_2.M(composer, layoutDirection, f0.j_2.f);
                 A.E_2.t(0, materializer, A.E_2.k(composer, viewConfiguration, f0.j_2.g, composer), composer, 2058660585);
-                A.h0_2 expanded = this.expandedState;
+                MutableState expanded = this.expandedState;
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 composer.U(-1811597206);
                 Object remembered = composer.A();
@@ -100,9 +101,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 w3.c_2 onDismiss = (w3.c_2) remembered;
                 composer.q(false);
                 List list = this.items;
-                A.h0_2 selected = this.selectedState;
+                MutableState selected = this.selectedState;
                 Map map = this.strings;
-                A.h0_2 name = this.nameState;
+                MutableState name = this.nameState;
                 androidx.compose.material3.W_2.d(booleanValue, onDismiss, null, x2.q_2.c(composer, -756957263, new DropdownMenuLambda(list, selected, expanded, map, name)), composer, 3120, 4);
                 String str = (String) name.getValue();
                 L.l_2 nameModifier = t5.g(n.X_2.f(modifierCompanion), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -116,7 +117,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 w3.c_2 onNameChange = (w3.c_2) remembered2;
                 composer.q(false);
                 T0_2.a(str, onNameChange, nameModifier, false, false, null, x2.q_2.c(composer, 997446445, new StringMapContent(map, 2)), null, null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
-                A.h0_2 number = this.numberState;
+                MutableState number = this.numberState;
                 String str2 = (String) number.getValue();
                 L.l_2 numberModifier = t5.g(n.X_2.f(modifierCompanion), 0.0f, 8, 0.0f, 0.0f, 13);
                 u.F_2 numberOptions = new u.F_2(0, 3, 11);

@@ -5,14 +5,15 @@
  */
 package app.loyalty;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class StateReset extends x3.j_2 implements w3.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final A.h0_2 state;
+    public final MutableState state;
 
-    public StateReset(A.h0_2 state, int variant) {
+    public StateReset(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -21,7 +22,7 @@ public final class StateReset extends x3.j_2 implements w3.a_2 {
     @Override
     public final Object o() {
         Unit unit = Unit.INSTANCE;
-        A.h0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Variants 0, 2, 5 and the default read LoyaltyScreensKt.lightColorScheme before writing,
         // while variants 1, 4 and 6 write directly; in all of them the stored value is false.
         switch (this.variant) {

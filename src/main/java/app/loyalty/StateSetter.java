@@ -9,6 +9,7 @@ package app.loyalty;
 import android.content.res.Configuration;
 
 import P.c_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x2.i4;
@@ -16,9 +17,9 @@ import x2.i4;
 public final class StateSetter extends x3.j_2 implements w3.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final A.h0_2 state;
+    public final MutableState state;
 
-    public StateSetter(A.h0_2 state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -27,7 +28,7 @@ public final class StateSetter extends x3.j_2 implements w3.c_2 {
     @Override
     public final Object a0(Object obj) {
         Unit unit = Unit.INSTANCE;
-        A.h0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Variants 1, 2 and 3 run identical code, each passing the argument to
         // Intrinsics.checkNotNullParameter with the label "it" before storing it. Variant 0 only
         // unboxes the Boolean, so a null there throws at booleanValue() and the state is never

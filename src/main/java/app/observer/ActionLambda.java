@@ -7,6 +7,7 @@ package app.observer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.loyalty.LoyaltyCard;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class ActionLambda extends x3.j_2 implements w3.a_2 {
     public final int variant;
     /** Variant 3: the onCardClick callback (w3.c_2). Variant 5: the Context. */
     public final Object first;
-    /** Variant 3: the LoyaltyCard. Variant 5: the dialog message state (A.h0_2). */
+    /** Variant 3: the LoyaltyCard. Variant 5: the dialog message state (MutableState). */
     public final Object second;
 
     public ActionLambda(Object first, int variant, Object second) {
@@ -35,7 +36,7 @@ public final class ActionLambda extends x3.j_2 implements w3.a_2 {
             }
             default: {
                 Context context = (Context) this.first;
-                A.h0_2 dialogMessage = (A.h0_2) this.second;
+                MutableState dialogMessage = (MutableState) this.second;
                 util.ErrorLogger.file(context).delete();
                 dialogMessage.setValue("");
                 return Unit.INSTANCE;
