@@ -9,7 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 import standin.DerivedState;
 import standin.LaunchedTask;
 import standin.NodeDecorator;
@@ -45,8 +47,8 @@ public final class F_2 {
     }
 
     /** The scope behind rememberCoroutineScope: a child of the composition's scope. */
-    public static L3.e_2 y(D_2 composer) {
-        return new L3.e_2(composer.scope.getCoroutineContext()
+    public static CoroutineScope y(D_2 composer) {
+        return new ContextScope(composer.scope.getCoroutineContext()
                 .plus(JobKt.Job(JobKt.getJob(composer.scope.getCoroutineContext()))));
     }
 

@@ -4,13 +4,14 @@
  */
 package A;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import standin.SlotObserver;
 
 public final class M_2 implements SlotObserver {
-    public final G3.y_2 i;
+    public final CoroutineScope i;
 
-    public M_2(L3.e_2 scope) {
+    public M_2(CoroutineScope scope) {
         this.i = scope;
     }
 

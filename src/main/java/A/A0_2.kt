@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class A0_2(
     private val cardDao: SettingsStore,
     private val strings: Map<*, *>,
-    private val scope: G3.y_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val navController: Z0.z_2,
     private val settings: SettingsStore,
     private val language: String,

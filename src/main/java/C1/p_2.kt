@@ -7,11 +7,10 @@
 package C1
 
 import app.loyalty.ThemeMode
-import flow.SettingFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class p_2(data: Flow<Map<String, String>>, index: Int) : SettingFlow, Flow<Any?> by data.map({ value(it, index) }) {
+class p_2(data: Flow<Map<String, String>>, index: Int) : Flow<Any?> by data.map({ value(it, index) }) {
     private companion object {
         fun value(values: Map<String, String>, index: Int): Any? = when (index) {
             2 -> ThemeMode.valueOf(values["app_theme"] ?: "SYSTEM")

@@ -10,15 +10,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PickerGridContent implements Function1<Object, Object> {
     public final State state;
     public final functions.StateFactory control;
-    public final coroutines.PreferenceStore scope;
+    public final CoroutineScope scope;
     public final Object cardForm;
 
     public PickerGridContent(State state, functions.StateFactory control,
-            coroutines.PreferenceStore scope, Object cardForm) {
+            CoroutineScope scope, Object cardForm) {
         this.state = state;
         this.control = control;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class PickerGridContent implements Function1<Object, Object> {
     public Object invoke(Object gridScope) {
         List<?> cards = (List<?>) state.getValue();
         Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) (Object)
-                new app.loyalty.CardItemsLambda(cards, control, (store.PreferenceStore) scope, (app.loyalty.SettingsStore) cardForm);
+                new app.loyalty.CardItemsLambda(cards, control, (CoroutineScope) scope, (app.loyalty.SettingsStore) cardForm);
         for (int i = 0; i < cards.size(); i++) {
             Integer index = i;
             Function3<Object, Object, Object, Object> content =

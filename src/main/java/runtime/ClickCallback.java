@@ -20,9 +20,12 @@ import app.loyalty.SnackbarMessageJob;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClickCallback extends x3.j_2 implements w3.a_2 {
     public final int variant;
@@ -57,7 +60,7 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 u1_2 snackbarHost = (u1_2) this.third;
                 C1.AsyncImage.clearCache();
-                G3.A_2.s(scope, null, 0, new SnackbarMessageJob(snackbarHost, "Logá sa načítajú znova", null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarMessageJob(snackbarHost, "Logá sa načítajú znova", null));
                 return Unit.INSTANCE;
             }
             default: {

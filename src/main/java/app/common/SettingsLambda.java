@@ -11,11 +11,15 @@ import androidx.compose.runtime.State;
 import app.loyalty.RefreshJob;
 import app.loyalty.SettingsStore;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
     public final int variant;
-    /** Variant 5: the coroutine scope (G3.y_2). Variant 8: the initial-crossfade state (MutableState). */
+    /** Variant 5: the coroutine scope (CoroutineScope). Variant 8: the initial-crossfade state (MutableState). */
     public final Object first;
     /** Variant 5: the nav controller (Z0.z_2). Variant 8: the visible entries (State). */
     public final Object second;
@@ -36,10 +40,10 @@ public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
             case 5: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                G3.y_2 scope = (G3.y_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Z0.z_2 navController = (Z0.z_2) this.second;
                 SettingsStore cardDao = (SettingsStore) this.third;
-                G3.A_2.s(scope, null, 0, new RefreshJob(cardDao, id, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(cardDao, id, null));
                 navigation.Navigator.navigate(navController, "detail/" + id);
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import x2.O4;
 import x2.j4;
 import x2.t5;
@@ -32,7 +33,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * starting with strings. O treats 0 as card content and every other value as the list item.
      */
     public final int variant;
-    public final G3.y_2 scope;
+    public final CoroutineScope scope;
     public final SettingsStore themeSettings;
     /**
      * Read only with fixed keys. A key that is absent or maps to null makes its text use a
@@ -49,7 +50,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-0 constructor, used by variant 1 to build the card content with its own four fields
      * passed straight through.
      */
-    public AppearanceSettingsContent(G3.y_2 scope, SettingsStore themeSettings, Map strings, State themeModeState) {
+    public AppearanceSettingsContent(CoroutineScope scope, SettingsStore themeSettings, Map strings, State themeModeState) {
         super(3);
         this.variant = 0;
         this.scope = scope;
@@ -62,7 +63,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-1 constructor. It takes the same four values, and only the argument order, Map
      * first, makes overload resolution pick it over the one above.
      */
-    public AppearanceSettingsContent(Map strings, G3.y_2 scope, SettingsStore themeSettings, State themeModeState) {
+    public AppearanceSettingsContent(Map strings, CoroutineScope scope, SettingsStore themeSettings, State themeModeState) {
         super(3);
         this.variant = 1;
         this.strings = strings;
@@ -81,7 +82,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
         Unit unit = Unit.INSTANCE;
         State themeModeState = this.themeModeState;
         SettingsStore themeSettings = this.themeSettings;
-        G3.y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Map strings = this.strings;
         switch (variant) {
             case 0:

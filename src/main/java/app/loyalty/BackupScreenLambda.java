@@ -13,8 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.example.loyaltyapp.MainActivity;
 
-import flow.SettingFlow;
-
 import functions.Function2;
 
 import grid.GridColumns;
@@ -27,6 +25,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import layout.SpacingArrangement;
 
 import app.observer.ActionLambda;
@@ -78,8 +77,8 @@ public final class BackupScreenLambda extends Lambda implements Function2 {
                     SettingsStore settings = (SettingsStore)this.first;
                     // ThemeMode.SYSTEM and "sk" are the values used until the flows deliver stored
                     // settings.
-                    State themeState = ComposerUtils.collectAsState((SettingFlow)settings.themeFlow, ThemeMode.SYSTEM, null, composer, 2);
-                    State languageState = ComposerUtils.collectAsState((SettingFlow)settings.languageFlow, "sk", null, composer, 2);
+                    State themeState = ComposerUtils.collectAsState((Flow)settings.themeFlow, ThemeMode.SYSTEM, null, composer, 2);
+                    State languageState = ComposerUtils.collectAsState((Flow)settings.languageFlow, "sk", null, composer, 2);
                     String language = (String)languageState.getValue();
                     composer.U(1193269325);
                     MainActivity activity = (MainActivity)this.second;

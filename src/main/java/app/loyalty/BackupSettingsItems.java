@@ -22,8 +22,6 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.runtime.MutableState;
 import contract.ResultContract;
 
-import data.PreferenceStore;
-
 import functions.Function3;
 
 import internal.Lambda;
@@ -32,6 +30,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.ComposeFunction;
 
 import layout.ColumnDefaults;
@@ -78,7 +77,7 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
      */
     public final Map strings;
 
-    public final PreferenceStore preferenceStore;
+    public final CoroutineScope preferenceStore;
 
     public final Context context;
 
@@ -100,7 +99,7 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
 
     public final MutableState restoreTargetState;
 
-    public BackupSettingsItems(Map strings, PreferenceStore preferenceStore, Context context, SettingsStore settingsStore,
+    public BackupSettingsItems(Map strings, CoroutineScope preferenceStore, Context context, SettingsStore settingsStore,
                                DatabaseBackup databaseBackup, u1_2 hostState, MutableState restoreState, MutableState restoreTargetState) {
         // Arity 3 matches invoke(p1, p2, p3): item scope, composer and change flags.
         super(3);
@@ -165,9 +164,9 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
             // pairs with handler variant 1 and feeds the import button. Swapping either number
             // alone would cross the two flows.
             ResultContract exportContract = new ResultContract(0);
-            ResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncher(exportContract, new ImagePickHandler((G3.y_2) this.preferenceStore, this.context, this.settingsStore, this.databaseBackup, this.hostState, 0), composer);
+            ResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncher(exportContract, new ImagePickHandler((CoroutineScope) this.preferenceStore, this.context, this.settingsStore, this.databaseBackup, this.hostState, 0), composer);
             ResultContract importContract = new ResultContract(1);
-            ResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncher(importContract, new ImagePickHandler((G3.y_2) this.preferenceStore, this.context, this.settingsStore, this.databaseBackup, this.hostState, 1), composer);
+            ResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncher(importContract, new ImagePickHandler((CoroutineScope) this.preferenceStore, this.context, this.settingsStore, this.databaseBackup, this.hostState, 1), composer);
             // Padding mask 13 (1 + 4 + 8) marks start, end and bottom as defaults, so only the top
             // padding of 16 is applied.
             androidx.compose.material3.W_2.a(new ClickCallback(this.preferenceStore, this.context, this.hostState, 3), ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -84937323, new SettingsButtonsContent(strings, 7)), composer, 805306416, 508);

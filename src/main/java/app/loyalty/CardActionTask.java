@@ -1,7 +1,7 @@
 /*
  * Runs one of two no-argument click actions chosen by variant. Variant 0 builds a CardSaveJob from
  * the stored callback, card state, handler and draft, then launches it in the target, cast to
- * PreferenceStore. Any other variant forwards the stored values to PopupHost.updateParameters. The
+ * CoroutineScope. Any other variant forwards the stored values to PopupHost.updateParameters. The
  * untyped fields are cast only inside invoke, so their runtime types must match the variant the
  * instance was built with, or invoke throws ClassCastException.
  */
@@ -9,10 +9,12 @@ package app.loyalty;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import coroutines.CoroutineBuilders;
-import coroutines.PreferenceStore;
 import functions.ClickAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lambdas.LambdaBase;
 import popup.PopupHost;
 import popup.PopupProps;
@@ -48,7 +50,7 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
                 State cardState = (State) this.store;
                 SettingsStore handler = (SettingsStore) this.config;
                 CardSaveJob job = new CardSaveJob(onDone, cardState, handler, draft, null);
-                CoroutineBuilders.launch((PreferenceStore) this.target, null, 0, job, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
 
             default -> {

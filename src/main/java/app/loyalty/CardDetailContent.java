@@ -32,7 +32,6 @@ import java.util.Map;
 
 import border.StrokeBorder;
 import cells.GridCellsSpec;
-import coroutines.PreferenceStore;
 import font.FontWeights;
 import functions.StateFactory;
 import functions.TriCallback;
@@ -41,6 +40,7 @@ import graphics.SolidBrush;
 import holder.SkippableContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -90,14 +90,14 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
     public final Object owner;
     public final Object context;
     public final Map strings;
-    public final PreferenceStore scope;
+    public final CoroutineScope scope;
     public final SettingsStore cardForm;
 
     /**
      * Builds variant 0 from the card state, clipboard, context, strings, scope and handler.
      */
     public CardDetailContent(MutableState editMode, androidx.compose.ui.platform.W_2 clipboard,
-                              Context context, Map strings, PreferenceStore coroutineScope,
+                              Context context, Map strings, CoroutineScope coroutineScope,
                               SettingsStore focusManager) {
         super(3);
         this.variant = 0;
@@ -113,7 +113,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
      * Builds variant 1; the text state goes into owner and the control factory into context.
      */
     public CardDetailContent(MutableState value, Map strings, State onBackState,
-                              StateFactory control, PreferenceStore scope,
+                              StateFactory control, CoroutineScope scope,
                               SettingsStore focusManager) {
         super(3);
         this.variant = 1;

@@ -10,24 +10,24 @@ package app.loyalty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import compose.UiComposer;
-import coroutines.PreferenceStore;
 import functions.BiCallback;
 import functions.ClickAction;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.LambdaBase;
 import widgets.ComposableLambdas;
 
 import java.util.Map;
 
 public final class CardDialogContent extends LambdaBase implements BiCallback {
-    public final PreferenceStore scope;
+    public final CoroutineScope scope;
     public final ClickAction onDismiss;
     public final State state;
     public final SettingsStore cardForm;
     public final MutableState draft;
     public final Map strings;
 
-    public CardDialogContent(PreferenceStore coroutineScope, ClickAction onDismiss,
+    public CardDialogContent(CoroutineScope coroutineScope, ClickAction onDismiss,
                               MutableState state, SettingsStore focusManager,
                               MutableState nameState, Map strings) {
         super(2);

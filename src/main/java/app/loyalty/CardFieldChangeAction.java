@@ -6,20 +6,22 @@
  */
 package app.loyalty;
 
-import coroutines.CoroutineBuilders;
-import coroutines.PreferenceStore;
 import functions.StateFactory;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lambdas.LambdaBase;
 
 public final class CardFieldChangeAction extends LambdaBase implements StateFactory {
     public final int variant;
-    public final PreferenceStore scope;
+    public final CoroutineScope scope;
     public final SettingsStore cardForm;
     public final LoyaltyCard card;
 
-    public CardFieldChangeAction(PreferenceStore coroutineScope, SettingsStore focusManager,
+    public CardFieldChangeAction(CoroutineScope coroutineScope, SettingsStore focusManager,
                                   LoyaltyCard card, int i) {
         super(1);
         this.variant = i;
@@ -44,7 +46,7 @@ public final class CardFieldChangeAction extends LambdaBase implements StateFact
                         null
                 );
 
-                CoroutineBuilders.launch(this.scope, null, 0, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 
                 return Unit.INSTANCE;
             }
@@ -55,18 +57,14 @@ public final class CardFieldChangeAction extends LambdaBase implements StateFact
 
                 // Despite their names, the local cardForm holds the scope and the local card holds
                 // the SettingsStore. The argument order matches variant 0.
-                PreferenceStore cardForm = this.scope;
+                CoroutineScope cardForm = this.scope;
                 SettingsStore card = this.cardForm;
 
-                CoroutineBuilders.launch(cardForm,
-                    null,
-                    0,
+                BuildersKt.launch(cardForm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ColorUpdateJob(card,
                         this.card,
                         newColor,
-                        null),
-                    3
-                );
+                        null));
 
                 return Unit.INSTANCE;
             }

@@ -14,17 +14,17 @@ import functions.StateFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Lambda;
 import lists.ItemScope;
-import store.PreferenceStore;
 
 public final class CardItemsLambda extends Lambda implements Function4 {
     public final List cards;
     public final StateFactory onClick;
-    public final PreferenceStore listState;
+    public final CoroutineScope listState;
     public final SettingsStore database;
 
-    public CardItemsLambda(List cards, StateFactory onClick, PreferenceStore listState, SettingsStore database) {
+    public CardItemsLambda(List cards, StateFactory onClick, CoroutineScope listState, SettingsStore database) {
         super(4);
         this.cards = cards;
         this.onClick = onClick;

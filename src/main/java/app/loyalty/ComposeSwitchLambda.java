@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import x2.B4;
 import x2.C4;
 import x2.I4;
@@ -53,7 +54,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
 
     /**
      * Field use per variant is as follows. Variant 0 takes a string list, then three MutableState
-     * holders. Variant 1 takes a SettingsStore, a Map, a G3.y_2 and a Z0.z_2 in order. Variant 3
+     * holders. Variant 1 takes a SettingsStore, a Map, a CoroutineScope and a Z0.z_2 in order. Variant 3
      * takes the navigator, a MutableState, the visible-entries State and an I.d_2. The default takes a
      * brush, a u.o0_2, an r0.A_2 text value and an r0.p_2 offset mapping.
      */
@@ -112,7 +113,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 // SettingsScreen receives the store from first, a SettingsLambda of variant 5
                 // built from third, fourth and the store, two NavActionLambda instances (variants
                 // 0 and 1) on the same Z0.z_2, and the Map from second.
-                LoyaltyScreensKt.cardListScreen((SettingsStore) this.first, new SettingsLambda((G3.y_2) this.third, (Z0.z_2) this.fourth, (SettingsStore) this.first, 5), new NavActionLambda((Z0.z_2) this.fourth, 0), new NavActionLambda((Z0.z_2) this.fourth, 1), (Map) this.second, composer, 32768);
+                LoyaltyScreensKt.cardListScreen((SettingsStore) this.first, new SettingsLambda((CoroutineScope) this.third, (Z0.z_2) this.fourth, (SettingsStore) this.first, 5), new NavActionLambda((Z0.z_2) this.fourth, 0), new NavActionLambda((Z0.z_2) this.fourth, 1), (Map) this.second, composer, 32768);
                 return unit;
             }
             case 2: {

@@ -9,19 +9,22 @@ package app.loyalty;
 import android.content.Context;
 import android.net.Uri;
 
-import G3.A_2;
 import androidx.compose.material3.u1_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
     public final int mode;
-    public final G3.y_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final SettingsStore progressHandler;
     public final DatabaseBackup databaseBackup;
     public final u1_2 imagePicker;
 
-    public ImagePickHandler(G3.y_2 scope, Context context, SettingsStore progressHandler, DatabaseBackup databaseBackup, u1_2 imagePicker, int mode) {
+    public ImagePickHandler(CoroutineScope scope, Context context, SettingsStore progressHandler, DatabaseBackup databaseBackup, u1_2 imagePicker, int mode) {
         super(1);
         this.mode = mode;
         this.scope = scope;
@@ -39,14 +42,14 @@ public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
                 // A null result skips the launch entirely, so no task and no progress updates
                 // follow.
                 if (uri != null) {
-                    A_2.s(this.scope, null, 0, new BackupExportTask(this.context, uri, this.progressHandler, this.databaseBackup, this.imagePicker, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupExportTask(this.context, uri, this.progressHandler, this.databaseBackup, this.imagePicker, null));
                 }
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     // Same arguments as the export branch; only the task type differs.
-                    A_2.s(this.scope, null, 0, new BackupImportTask(this.context, uri2, this.progressHandler, this.databaseBackup, this.imagePicker, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportTask(this.context, uri2, this.progressHandler, this.databaseBackup, this.imagePicker, null));
                 }
                 return Unit.INSTANCE;
         }

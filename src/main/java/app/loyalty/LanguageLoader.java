@@ -22,13 +22,17 @@ import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
 import x2.w3_2;
 
 public abstract class LanguageLoader {
-    public static final J3.T_2 dispatcher = J3.F_2.b(MapsKt.emptyMap());
-    public static final J3.A_2 strings = new J3.A_2(dispatcher);
+    public static final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+    public static final StateFlow strings = FlowKt.asStateFlow(dispatcher);
     public static boolean loaded = false;
     /**
      * Starts as "sk"; loadLanguage neither reads nor writes this field.
@@ -69,7 +73,7 @@ public abstract class LanguageLoader {
             }
             // Runs only after every key has parsed, so a malformed file never delivers a partial
             // table.
-            dispatcher.k(linkedHashMap);
+            dispatcher.setValue(linkedHashMap);
         } catch (Exception e) {
             e.printStackTrace();
             w3_2.a(context, "Localization", "Chyba pri nacitavani jazyka " + lang, e);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
     public final DatabaseBackup $viewModel;
@@ -25,7 +26,7 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
     public final State $navController;
     public final w3.c_2 $onAction;
     public final Context $context;
-    public final G3.y_2 $listState;
+    public final CoroutineScope $listState;
     public final u1_2 $colors;
     public final MutableState $onPrimary;
     public final MutableState $onSecondary;
@@ -33,7 +34,7 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
     @Override
     public final Object a0(Object obj) {
         final Map<String, String> strings = this.$strings;
-        final G3.y_2 listState = this.$listState;
+        final CoroutineScope listState = this.$listState;
         final SettingsStore navigator = this.$navigator;
         final State navController = this.$navController;
         final w3.c_2 onAction = this.$onAction;
@@ -58,7 +59,7 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
         return Unit.INSTANCE;
     }
 
-    public LazyColumnContent(Map map, G3.y_2 listState, SettingsStore navigator, State navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
+    public LazyColumnContent(Map map, CoroutineScope listState, SettingsStore navigator, State navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
         super(1);
         this.$strings = map;
         this.$listState = listState;

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import x2.A4;
 import x2.K4;
 import x2.O4;
@@ -188,13 +190,13 @@ public abstract class LoyaltyScreensKt {
         // recompositions.
         Object scopeHolder = j.h_2.c(773894976, -492369756, $composer);
         if (scopeHolder == empty) {
-            L3.e_2 coroutineContext = A.F_2.y($composer);
+            CoroutineScope coroutineContext = A.F_2.y($composer);
             A.M_2 newScopeHolder = new A.M_2(coroutineContext);
             $composer.g0(newScopeHolder);
             scopeHolder = newScopeHolder;
         }
         $composer.q(false);
-        G3.y_2 scope = ((A.M_2) scopeHolder).i;
+        CoroutineScope scope = ((A.M_2) scopeHolder).i;
         $composer.q(false);
         Context context = (Context) $composer.k(androidx.compose.ui.platform.I_2.b);
         $composer.U(229714381);
@@ -342,7 +344,7 @@ public abstract class LoyaltyScreensKt {
         c1.d_2 cardFlow = new c1.d_2(false, db, tableNames, callable, null);
         // No initial value is given. Until the flow emits, cardState holds null, and CardDialogContent and CardDetailContent
         // get the state object rather than a fixed card.
-        MutableState cardState = A.F_2.t(new J3.g_2(cardFlow), null, null, $composer, 2);
+        MutableState cardState = A.F_2.t(FlowKt.flow(cardFlow), null, null, $composer, 2);
         $composer.U(52574417);
         Object showDialog = $composer.A();
         A.e0_2 empty = A.j_2.a;
@@ -356,13 +358,13 @@ public abstract class LoyaltyScreensKt {
         $composer.U(-492369756);
         Object scopeHolder = $composer.A();
         if (scopeHolder == empty) {
-            L3.e_2 coroutineContext = A.F_2.y($composer);
+            CoroutineScope coroutineContext = A.F_2.y($composer);
             A.M_2 newScopeHolder = new A.M_2(coroutineContext);
             $composer.g0(newScopeHolder);
             scopeHolder = newScopeHolder;
         }
         $composer.q(false);
-        G3.y_2 scope = ((A.M_2) scopeHolder).i;
+        CoroutineScope scope = ((A.M_2) scopeHolder).i;
         $composer.q(false);
         androidx.compose.ui.platform.W_2 clipboard =
                 (androidx.compose.ui.platform.W_2) $composer.k(androidx.compose.ui.platform.b0_2.d);
@@ -425,7 +427,7 @@ public abstract class LoyaltyScreensKt {
         c1.d_2 cardsFlow = new c1.d_2(false, db, tableNames, callable, null);
         // The empty list is the initial value, so cards holds that value rather than null before the
         // first query result.
-        State cardsState = A.F_2.t(new J3.g_2(cardsFlow), CollectionsKt.emptyList(), null, $composer, 2);
+        State cardsState = A.F_2.t(FlowKt.flow(cardsFlow), CollectionsKt.emptyList(), null, $composer, 2);
         $composer.U(1258755212);
         Object searchState = $composer.A();
         A.e0_2 empty = A.j_2.a;
@@ -440,13 +442,13 @@ public abstract class LoyaltyScreensKt {
         $composer.U(-492369756);
         Object scopeHolder = $composer.A();
         if (scopeHolder == empty) {
-            L3.e_2 coroutineContext = A.F_2.y($composer);
+            CoroutineScope coroutineContext = A.F_2.y($composer);
             A.M_2 newScopeHolder = new A.M_2(coroutineContext);
             $composer.g0(newScopeHolder);
             scopeHolder = newScopeHolder;
         }
         $composer.q(false);
-        G3.y_2 scope = ((A.M_2) scopeHolder).i;
+        CoroutineScope scope = ((A.M_2) scopeHolder).i;
         $composer.q(false);
         Context context = (Context) $composer.k(androidx.compose.ui.platform.I_2.b);
         $composer.U(1258759515);
@@ -549,13 +551,13 @@ public abstract class LoyaltyScreensKt {
         $composer.U(-492369756);
         Object scopeHolder = $composer.A();
         if (scopeHolder == A.j_2.a) {
-            L3.e_2 coroutineContext = A.F_2.y($composer);
+            CoroutineScope coroutineContext = A.F_2.y($composer);
             A.M_2 newScopeHolder = new A.M_2(coroutineContext);
             $composer.g0(newScopeHolder);
             scopeHolder = newScopeHolder;
         }
         $composer.q(false);
-        G3.y_2 scope = ((A.M_2) scopeHolder).i;
+        CoroutineScope scope = ((A.M_2) scopeHolder).i;
         $composer.q(false);
         // The route string home is passed to Y3_2.b together with the controller and the route
         // builder.
@@ -693,13 +695,13 @@ public abstract class LoyaltyScreensKt {
         Object scopeHolder = j.h_2.c(773894976, -492369756, $composer);
         A.e0_2 empty = A.j_2.a;
         if (scopeHolder == empty) {
-            L3.e_2 coroutineContext = A.F_2.y($composer);
+            CoroutineScope coroutineContext = A.F_2.y($composer);
             A.M_2 newScopeHolder = new A.M_2(coroutineContext);
             $composer.g0(newScopeHolder);
             scopeHolder = newScopeHolder;
         }
         $composer.q(false);
-        G3.y_2 scope = ((A.M_2) scopeHolder).i;
+        CoroutineScope scope = ((A.M_2) scopeHolder).i;
         $composer.q(false);
         Context context = (Context) $composer.k(androidx.compose.ui.platform.I_2.b);
         $composer.U(1877092692);

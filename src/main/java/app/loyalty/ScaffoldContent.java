@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import x2.t5;
 
 public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
@@ -27,7 +28,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     public final State $navController;
     public final w3.c_2 $onAction;
     public final Context $context;
-    public final G3.y_2 $listState;
+    public final CoroutineScope $listState;
     public final u1_2 $colors;
     public final MutableState $onPrimary;
     public final MutableState $onSecondary;
@@ -35,7 +36,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         final Map<String, String> strings = this.$strings;
-        final G3.y_2 listState = this.$listState;
+        final CoroutineScope listState = this.$listState;
         final SettingsStore navigator = this.$navigator;
         final State navController = this.$navController;
         final w3.c_2 onAction = this.$onAction;
@@ -66,7 +67,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     /**
      * Values are stored as given and handed unchanged to LazyColumnContent on each emitting pass.
      */
-    public ScaffoldContent(Map map, G3.y_2 listState, SettingsStore navigator, MutableState navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
+    public ScaffoldContent(Map map, CoroutineScope listState, SettingsStore navigator, MutableState navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
         super(3);
         this.$strings = map;
         this.$listState = listState;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Function3;
 import x3.Lambda;
 
@@ -26,7 +27,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final MutableState numberState;
     public final T2.a_2 scanner;
     public final MutableState formatState;
-    public final G3.y_2 scope;
+    public final CoroutineScope scope;
     public final String cardId;
     public final SettingsStore progressHandler;
     public final Context context;
@@ -35,7 +36,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final MutableState loadingState;
     public final MutableState messageState;
 
-    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, G3.y_2 scope, String cardId, SettingsStore progressHandler, Context context, w3.a_2 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
+    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, CoroutineScope scope, String cardId, SettingsStore progressHandler, Context context, w3.a_2 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
         super(3);
         this.expandedState = expandedState;
         this.items = items;

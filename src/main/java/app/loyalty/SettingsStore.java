@@ -9,6 +9,7 @@ package app.loyalty;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
@@ -60,6 +61,6 @@ public final class SettingsStore {
         Object result = dataStore.m(new T0.f_2(preferenceSaveContinuation, null), continuation);
         // Returns the suspension marker when the data store write suspends; otherwise it returns
         // the unit value.
-        return result == p3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
