@@ -4,10 +4,11 @@
  */
 package q3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements o3.d_2 {
-    public c_2(o3.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

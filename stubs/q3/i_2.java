@@ -1,22 +1,21 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; it is the real one, so kotlinx
  * (launch, flow, withContext) runs it on the real machinery. Kotlin's create is the subclass's g,
- * invokeSuspend its j and the Function2 invoke its P; a continuation from Kotlin is wrapped into
- * an o3.d_2 first (o3.d_2.of).
+ * invokeSuspend its j and the Function2 invoke its P.
  */
 package q3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements o3.d_2, functions.BiCallback {
-    public i_2(int arity, o3.d_2 completion) {
+public abstract class i_2 extends SuspendLambda implements functions.BiCallback {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object j(Object result);
 
-    public abstract o3.d_2 g(Object value, o3.d_2 completion);
+    public abstract Continuation g(Object value, Continuation completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
@@ -25,11 +24,11 @@ public abstract class i_2 extends SuspendLambda implements o3.d_2, functions.BiC
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) g(value, o3.d_2.of(completion));
+        return g(value, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return P(value, o3.d_2.of((Continuation<?>) completion));
+        return P(value, completion);
     }
 }

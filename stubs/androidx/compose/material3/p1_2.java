@@ -4,13 +4,15 @@
  */
 package androidx.compose.material3;
 
+import kotlin.coroutines.Continuation;
+
 public final class p1_2 extends q3.i_2 implements w3.e_2 {
     public final j.c_2 alpha;
     public final boolean visible;
     public final j.c0_2 spec;
     public final J.y_2 onFinished;
 
-    public p1_2(j.c_2 alpha, boolean visible, j.c0_2 spec, J.y_2 onFinished, o3.d_2 continuation) {
+    public p1_2(j.c_2 alpha, boolean visible, j.c0_2 spec, J.y_2 onFinished, Continuation continuation) {
         super(2, continuation);
         this.alpha = alpha;
         this.visible = visible;
@@ -20,11 +22,11 @@ public final class p1_2 extends q3.i_2 implements w3.e_2 {
 
     @Override
     public Object P(Object scope, Object continuation) {
-        return ((p1_2) g(scope, (o3.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((p1_2) g(scope, (Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public o3.d_2 g(Object scope, o3.d_2 continuation) {
+    public Continuation g(Object scope, Continuation continuation) {
         return new p1_2(alpha, visible, spec, onFinished, continuation);
     }
 

@@ -4,12 +4,14 @@
  */
 package androidx.compose.material3;
 
+import kotlin.coroutines.Continuation;
+
 public final class q1_2 extends q3.i_2 implements w3.e_2 {
     public final j.c_2 scale;
     public final boolean visible;
     public final j.c0_2 spec;
 
-    public q1_2(j.c_2 scale, boolean visible, j.c0_2 spec, o3.d_2 continuation) {
+    public q1_2(j.c_2 scale, boolean visible, j.c0_2 spec, Continuation continuation) {
         super(2, continuation);
         this.scale = scale;
         this.visible = visible;
@@ -18,11 +20,11 @@ public final class q1_2 extends q3.i_2 implements w3.e_2 {
 
     @Override
     public Object P(Object scope, Object continuation) {
-        return ((q1_2) g(scope, (o3.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((q1_2) g(scope, (Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public o3.d_2 g(Object scope, o3.d_2 continuation) {
+    public Continuation g(Object scope, Continuation continuation) {
         return new q1_2(scale, visible, spec, continuation);
     }
 

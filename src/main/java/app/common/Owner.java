@@ -5,6 +5,8 @@
  */
 package app.common;
 
+import kotlin.coroutines.Continuation;
+
 public interface Owner {
-    Object f(Object obj, o3.d_2 continuation);
+    Object f(Object obj, Continuation continuation);
 }

@@ -9,13 +9,14 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
     /** The activity (MainActivity); only its Context part is used. */
     public final Context activity;
     public final State languageState;
 
-    public ApplyLanguage(Context activity, State languageState, o3.d_2 completion) {
+    public ApplyLanguage(Context activity, State languageState, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.languageState = languageState;
@@ -30,14 +31,14 @@ public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        ApplyLanguage applyLanguage = (ApplyLanguage) g(obj, (o3.d_2) obj2);
+        ApplyLanguage applyLanguage = (ApplyLanguage) g(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyLanguage.j(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 g(Object obj, o3.d_2 completion) {
+    public final Continuation g(Object obj, Continuation completion) {
         return new ApplyLanguage(this.activity, this.languageState, completion);
     }
 }

@@ -7,13 +7,14 @@ package app.loyalty;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
     public Object preferences;
     public final ThemeMode themeMode;
 
-    public PreferenceSaveContinuation(ThemeMode themeMode, o3.d_2 continuation) {
+    public PreferenceSaveContinuation(ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
         this.themeMode = themeMode;
     }
@@ -22,14 +23,14 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
     public final Object P(Object obj, Object obj2) {
         // g builds a new instance rather than reusing this one, so each invocation keeps its own
         // preferences field while sharing the captured themeMode.
-        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) g((T0.b_2) obj, (o3.d_2) obj2);
+        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) g((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         preferenceSaveContinuation.j(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 g(Object obj, o3.d_2 continuation) {
+    public final Continuation g(Object obj, Continuation continuation) {
         PreferenceSaveContinuation preferenceSaveContinuation = new PreferenceSaveContinuation(this.themeMode, continuation);
         preferenceSaveContinuation.preferences = obj;
         return preferenceSaveContinuation;

@@ -5,13 +5,14 @@
 package app.loyalty;
 
 import app.common.Owner;
+import kotlin.coroutines.Continuation;
 
 public final class SaveContinuation extends q3.c_2 {
     public final Owner owner;
     public int label;
     public Object result;
 
-    public SaveContinuation(Owner owner, o3.d_2 continuation) {
+    public SaveContinuation(Owner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

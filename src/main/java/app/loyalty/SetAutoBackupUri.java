@@ -7,6 +7,7 @@ package app.loyalty;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
@@ -27,14 +28,14 @@ public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) g((T0.b_2) obj, (o3.d_2) obj2);
+        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) g((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setAutoBackupUri.j(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 g(Object obj, o3.d_2 completion) {
+    public final Continuation g(Object obj, Continuation completion) {
         // A new instance is made because L$0 is mutable per call. Reusing this one would let
         // overlapping calls overwrite each other's preferences.
         SetAutoBackupUri setAutoBackupUri = new SetAutoBackupUri(this.$value, completion);
@@ -42,7 +43,7 @@ public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
         return setAutoBackupUri;
     }
 
-    public SetAutoBackupUri(String str, o3.d_2 completion) {
+    public SetAutoBackupUri(String str, Continuation completion) {
         super(2, completion);
         this.$value = str;
     }

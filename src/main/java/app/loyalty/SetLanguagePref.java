@@ -7,6 +7,7 @@ package app.loyalty;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
@@ -28,14 +29,14 @@ public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        SetLanguagePref setLanguagePref = (SetLanguagePref) g((T0.b_2) obj, (o3.d_2) obj2);
+        SetLanguagePref setLanguagePref = (SetLanguagePref) g((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setLanguagePref.j(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 g(Object obj, o3.d_2 completion) {
+    public final Continuation g(Object obj, Continuation completion) {
         // Only $value is carried over, and the new instance takes the completion passed in rather
         // than this one's.
         SetLanguagePref setLanguagePref = new SetLanguagePref(this.$value, completion);
@@ -43,7 +44,7 @@ public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
         return setLanguagePref;
     }
 
-    public SetLanguagePref(String str, o3.d_2 completion) {
+    public SetLanguagePref(String str, Continuation completion) {
         super(2, completion);
         this.$value = str;
     }

@@ -9,6 +9,7 @@ package app.loyalty;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class SettingsStore {
      * Works only on a store built from a Context, because source is cast to Context and the
      * database form throws ClassCastException here.
      */
-    public Object saveSettings(ThemeMode themeMode, o3.d_2 continuation) {
+    public Object saveSettings(ThemeMode themeMode, Continuation continuation) {
         A.p0_2 dataStore = DataStoreHolder.getDataStore2((Context) this.source);
         PreferenceSaveContinuation preferenceSaveContinuation = new PreferenceSaveContinuation(themeMode, null);
         Object result = dataStore.m(new T0.f_2(preferenceSaveContinuation, null), continuation);
