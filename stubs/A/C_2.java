@@ -4,7 +4,10 @@
  */
 package A;
 
-public final class C_2 extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class C_2 extends Lambda implements Function2 {
     public final Object controller;
     public final int variant;
     public final Z0.h_2 entry;
@@ -18,7 +21,7 @@ public final class C_2 extends x3.j_2 implements w3.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object P(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.destination.content).invoke(entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

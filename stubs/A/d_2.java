@@ -4,7 +4,10 @@
  */
 package A;
 
-public final class d_2 extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function1 {
     public final Object navigator;
     public final int variant;
     public final Object entry;
@@ -17,7 +20,7 @@ public final class d_2 extends x3.j_2 implements w3.c_2 {
     }
 
     @Override
-    public Object a0(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

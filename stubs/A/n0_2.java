@@ -4,7 +4,10 @@
  */
 package A;
 
-public final class n0_2 extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class n0_2 extends Lambda implements Function0 {
     public final int variant;
     public final android.content.Context context;
 
@@ -15,7 +18,7 @@ public final class n0_2 extends x3.j_2 implements w3.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return new Z0.z_2(context);
     }
 }

@@ -4,7 +4,10 @@
  */
 package A;
 
-public final class v0_2 extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class v0_2 extends Lambda implements Function1 {
     public final int variant;
     public final android.content.Context context;
 
@@ -15,7 +18,7 @@ public final class v0_2 extends x3.j_2 implements w3.c_2 {
     }
 
     @Override
-    public Object a0(Object saved) {
+    public Object invoke(Object saved) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's ComposableLambda (also holder.SkippableContent, lambda.ComposeFunction and
  * composable.ComposeFunction): it wraps a project lambda and calls it with the arguments it gets,
- * as a Function2 (composer, changed) or a Function3 (receiver, composer, changed). O is invoke/3.
+ * as a Function2 (composer, changed) or a Function3 (receiver, composer, changed).
  * Its arity is the wrapped lambda's, so a Kotlin cast to a function type of that arity succeeds.
  */
 package H;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements functions.BiCallback, holder.SkippableContent, composable.ComposeFunction,
+public final class d_2 implements Function2<Object, Object, Object>, holder.SkippableContent, composable.ComposeFunction,
         FunctionBase<Object> {
     private final Object lambda;
 
@@ -31,17 +31,7 @@ public final class d_2 implements functions.BiCallback, holder.SkippableContent,
     }
 
     @Override
-    public Object P(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         return ((Function3) lambda).invoke(receiver, composer, changed);
-    }
-
-    @Override
-    public Object O(Object receiver, Object composer, Object changed) {
-        return invoke(receiver, composer, changed);
     }
 }

@@ -5,10 +5,12 @@
  */
 package X3;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     public static void a(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            w3.c_2 content, A.D_2 composer, int changed, int defaults) {
+            Function1 content, A.D_2 composer, int changed, int defaults) {
         o.G_2.emit("LazyColumn", modifier, content, composer);
     }
 }

@@ -3,7 +3,9 @@
  */
 package Z0;
 
-public final class m_2 implements w3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function1 {
     public final j.c_2 cursorAlpha;
     public final r0.p_2 offsetMapping;
     public final r0.A_2 value;
@@ -19,7 +21,7 @@ public final class m_2 implements w3.c_2 {
     }
 
     @Override
-    public Object a0(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Stands in for the Compose materializer lambda (a kotlin Function3 over skippable updater,
- * composer and flags): the Function3 names, functions.TriCallback.
+ * composer and flags): the Function3 names, Function3.
  */
 package lambda;
 
-public interface ComposeFunction extends functions.TriCallback {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposeFunction extends Function3<Object, Object, Object, Object> {
 }

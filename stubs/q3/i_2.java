@@ -1,14 +1,15 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; it is the real one, so kotlinx
  * (launch, flow, withContext) runs it on the real machinery. Kotlin's create is the subclass's g,
- * invokeSuspend its j and the Function2 invoke its P.
+ * invokeSuspend its j.
  */
 package q3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements functions.BiCallback {
+public abstract class i_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -25,10 +26,5 @@ public abstract class i_2 extends SuspendLambda implements functions.BiCallback 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return g(value, completion);
-    }
-
-    @Override
-    public Object invoke(Object value, Object completion) {
-        return P(value, completion);
     }
 }

@@ -30,8 +30,8 @@ class A0_2(
         graph.composable("add", BackStackLambda(cardDao, strings, navController, 1))
         graph.composable("edit/{cardId}", BackStackLambda(cardDao, strings, navController, 2))
         graph.composable("settings") { _: Any?, composer: Any?, changed: Any? ->
-            val onLangChange = object : functions.StateFactory {
-                override fun a0(lang: Any?): Any? {
+            val onLangChange = object : (Any?) -> Any? {
+                override fun invoke(lang: Any?): Any? {
                     scope.launch { LoadSettingsCoroutine(settings, lang as String)() }
                     return Unit
                 }

@@ -5,20 +5,23 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class B_2 extends x3.j_2 implements w3.f_2 {
-    public final w3.a_2 onClick;
+public final class B_2 extends Lambda implements Function3 {
+    public final Function0 onClick;
     public final int variant;
 
-    public B_2(w3.a_2 onClick, int variant) {
+    public B_2(Function0 onClick, int variant) {
         super(3);
         this.onClick = onClick;
         this.variant = variant;
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 composer = (D_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {

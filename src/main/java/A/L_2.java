@@ -7,14 +7,16 @@ package A;
 import app.loyalty.LoyaltyScreensKt;
 import app.loyalty.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class L_2 extends x3.j_2 implements w3.e_2 {
+public final class L_2 extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final ThemeMode appTheme;
-    public final w3.e_2 content;
+    public final Function2 content;
 
-    public L_2(int changed, int variant, ThemeMode appTheme, w3.e_2 content) {
+    public L_2(int changed, int variant, ThemeMode appTheme, Function2 content) {
         super(2);
         this.changed = changed;
         this.variant = variant;
@@ -23,7 +25,7 @@ public final class L_2 extends x3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LoyaltyScreensKt.appTheme(this.appTheme, this.content, (D_2) obj, F_2.O(this.changed | 1));
         return Unit.INSTANCE;

@@ -15,14 +15,17 @@ import compose.CardImageContent;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class u_2 extends x3.j_2 implements w3.f_2 {
+public final class u_2 extends Lambda implements Function3 {
     public final int variant;
     public final LoyaltyCard card;
-    public final w3.c_2 onColorExtracted;
+    public final Function1 onColorExtracted;
 
-    public u_2(int variant, LoyaltyCard card, w3.c_2 onColorExtracted) {
+    public u_2(int variant, LoyaltyCard card, Function1 onColorExtracted) {
         super(3);
         this.variant = variant;
         this.card = card;
@@ -30,7 +33,7 @@ public final class u_2 extends x3.j_2 implements w3.f_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 composer = (D_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {

@@ -7,8 +7,10 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class y0 extends x3.j_2 implements w3.e_2 {
+public final class y0 extends Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -20,7 +22,7 @@ public final class y0 extends x3.j_2 implements w3.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D_2 composer = (D_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.P();

@@ -4,19 +4,21 @@
 package C1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends x3.j_2 implements w3.a_2 {
-    public final w3.a_2 onClick;
+public final class a_2 extends Lambda implements Function0 {
+    public final Function0 onClick;
     public final int variant;
 
-    public a_2(w3.a_2 onClick, int variant) {
+    public a_2(Function0 onClick, int variant) {
         super(0);
         this.onClick = onClick;
         this.variant = variant;
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -9,8 +9,10 @@ import app.loyalty.SettingsStore;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends x3.j_2 implements w3.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final SettingsStore cardDao;
     public final SettingsStore settingsRepository;
     public final Map locStrings;
@@ -30,7 +32,7 @@ public final class b_2 extends x3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LoyaltyScreensKt.appNavigation(this.cardDao, this.settingsRepository, this.locStrings, this.language, (A.D_2) obj,
                 A.F_2.O(this.changed | 1));

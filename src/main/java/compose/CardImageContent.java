@@ -12,9 +12,11 @@ import app.loyalty.ComposeLambdaAdapter;
 import app.loyalty.LoyaltyCard;
 import app.loyalty.LoyaltyScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardImageContent extends x3.j_2 implements w3.f_2 {
+public final class CardImageContent extends Lambda implements Function3 {
     public final int variant;
     public final LoyaltyCard card;
 
@@ -25,7 +27,7 @@ public final class CardImageContent extends x3.j_2 implements w3.f_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.D_2 composer = (A.D_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {

@@ -10,15 +10,19 @@ import androidx.compose.runtime.MutableState;
 import app.loyalty.CardScreenComposables;
 import app.loyalty.StateReset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
+public final class TopBarActions extends Lambda implements Function3, Function0 {
     public final int variant;
-    public final w3.c_2 onEdit;
+    public final Function1 onEdit;
     public final String cardId;
     public final MutableState showDialog;
 
-    public TopBarActions(w3.c_2 onEdit, String cardId, MutableState showDialog, int variant) {
+    public TopBarActions(Function1 onEdit, String cardId, MutableState showDialog, int variant) {
         super(variant == 2 ? 3 : 0);
         this.variant = variant;
         this.onEdit = onEdit;
@@ -27,13 +31,13 @@ public final class TopBarActions extends x3.j_2 implements w3.f_2, w3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.onEdit.invoke(this.cardId);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.D_2 composer = (A.D_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {

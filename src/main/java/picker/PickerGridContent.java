@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PickerGridContent implements Function1<Object, Object> {
     public final State state;
-    public final functions.StateFactory control;
+    public final Function1 control;
     public final CoroutineScope scope;
     public final Object cardForm;
 
-    public PickerGridContent(State state, functions.StateFactory control,
+    public PickerGridContent(State state, Function1 control,
             CoroutineScope scope, Object cardForm) {
         this.state = state;
         this.control = control;

@@ -22,12 +22,14 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ClickCallback extends x3.j_2 implements w3.a_2 {
+public final class ClickCallback extends Lambda implements Function0 {
     public final int variant;
     /** Variant 2: the scanner (T2.a_2). Variant 3: the coroutine scope. Variant 4: the Context. */
     public final Object first;
@@ -45,7 +47,7 @@ public final class ClickCallback extends x3.j_2 implements w3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.variant) {
             case 2: {
                 T2.a_2 scanner = (T2.a_2) this.first;

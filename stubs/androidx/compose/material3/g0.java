@@ -27,17 +27,10 @@ public final class g0 {
         animation.TransitionState expandedStates = new animation.TransitionState(false);
         expandedStates.targetState = true;
         MutableState transformOrigin = A.F_2.E(new Q.K_2(Q.y_2.h(0.5f, 0.5f)), A.e0_2.m);
-        Object menuContent = content instanceof functions.Function3 ? content : new x3.j_2(3) {
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object O(Object scope, Object c, Object flags) {
-                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, flags);
-            }
-        };
         standin.Node popup = standin.Tree.open("Popup", null);
         popup.onDismiss = Slots.f0(onDismissRequest);
         new app.loyalty.ContentLambda(expandedStates, transformOrigin, this, modifier != null ? modifier : L.i_2.i,
-                menuContent, changed, 3).invoke(composer, 0);
+                content, changed, 3).invoke(composer, 0);
         standin.Tree.close();
     }
 

@@ -4,7 +4,9 @@
  */
 package androidx.compose.material3;
 
-public final class m1_2 implements w3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m1_2 implements Function1 {
     public final r1_2 current;
 
     public m1_2(r1_2 current, int variant) {
@@ -12,7 +14,7 @@ public final class m1_2 implements w3.c_2 {
     }
 
     @Override
-    public Object a0(Object semantics) {
+    public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

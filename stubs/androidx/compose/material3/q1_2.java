@@ -5,8 +5,9 @@
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class q1_2 extends q3.i_2 implements w3.e_2 {
+public final class q1_2 extends q3.i_2 implements Function2<Object, Object, Object> {
     public final j.c_2 scale;
     public final boolean visible;
     public final j.c0_2 spec;
@@ -19,7 +20,7 @@ public final class q1_2 extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public Object P(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((q1_2) g(scope, (Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -4,11 +4,13 @@
  */
 package androidx.navigation.compose;
 
-public final class k_2 implements w3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
     public static final k_2 j = new k_2();
 
     @Override
-    public Object P(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         return null;
     }
 }

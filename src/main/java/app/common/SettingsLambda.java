@@ -12,12 +12,14 @@ import app.loyalty.RefreshJob;
 import app.loyalty.SettingsStore;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
+public final class SettingsLambda extends Lambda implements Function1 {
     public final int variant;
     /** Variant 5: the coroutine scope (CoroutineScope). Variant 8: the initial-crossfade state (MutableState). */
     public final Object first;
@@ -35,7 +37,7 @@ public final class SettingsLambda extends x3.j_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 5: {
                 String id = (String) obj;

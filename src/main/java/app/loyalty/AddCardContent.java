@@ -1,27 +1,30 @@
 /*
  * Calls LoyaltyScreensKt.addCardScreen again with the category, name, save callback and strings
- * captured at construction plus the composer passed to P. Both switch branches run identical code,
+ * captured at construction plus the composer passed to invoke. Both switch branches run identical code,
  * so variant does not change the outcome.
  */
 package app.loyalty;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddCardContent extends x3.j_2 implements w3.e_2 {
+public final class AddCardContent extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;
     public final SettingsStore $category;
     public final String $initialName;
-    public final w3.a_2 $onSave;
+    public final Function0 $onSave;
     public final Map<String, String> $strings;
 
     /**
-     * The references are held and reused on every call to P, and changed and defaults are stored
+     * The references are held and reused on every call to invoke, and changed and defaults are stored
      * without change.
      */
-    public AddCardContent(SettingsStore category, String initialName, w3.a_2 onSave, Map<String, String> strings, int changed, int defaults, int variant) {
+    public AddCardContent(SettingsStore category, String initialName, Function0 onSave, Map<String, String> strings, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$category = category;
@@ -33,7 +36,7 @@ public final class AddCardContent extends x3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 A.D_2 composer = (A.D_2) obj;

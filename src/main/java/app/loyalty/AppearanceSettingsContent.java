@@ -20,17 +20,19 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import x2.O4;
 import x2.j4;
 import x2.t5;
 import x2.v5;
 
-public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
+public final class AppearanceSettingsContent extends Lambda implements Function3 {
     /**
      * Fixed by which constructor runs: 0 for the order starting with scope, 1 for the order
-     * starting with strings. O treats 0 as card content and every other value as the list item.
+     * starting with strings. invoke treats 0 as card content and every other value as the list item.
      */
     public final int variant;
     public final CoroutineScope scope;
@@ -78,7 +80,7 @@ public final class AppearanceSettingsContent extends x3.j_2 implements w3.f_2 {
      * ran or was skipped.
      */
     @Override
-    public final Object O(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         State themeModeState = this.themeModeState;
         SettingsStore themeSettings = this.themeSettings;

@@ -1,6 +1,6 @@
 /*
  * The launched effect that applies the chosen language: it loads the string table of
- * languageState's language code through LanguageLoader.loadLanguage. P asks g for a new instance
+ * languageState's language code through LanguageLoader.loadLanguage. invoke asks g for a new instance
  * and runs its j with unit at once.
  */
 package app.loyalty;
@@ -10,8 +10,9 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
+public final class ApplyLanguage extends q3.i_2 implements Function2<Object, Object, Object> {
     /** The activity (MainActivity); only its Context part is used. */
     public final Context activity;
     public final State languageState;
@@ -30,7 +31,7 @@ public final class ApplyLanguage extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ApplyLanguage applyLanguage = (ApplyLanguage) g(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyLanguage.j(unit);

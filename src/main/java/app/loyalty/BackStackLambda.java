@@ -11,11 +11,11 @@ import android.os.BaseBundle;
 import app.ui.compose.ButtonStyle;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerKt;
-import functions.Function3;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import navigation.Navigator;
 

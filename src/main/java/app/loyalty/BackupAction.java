@@ -6,8 +6,10 @@ package app.loyalty;
 
 import b.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackupAction extends x3.j_2 implements w3.a_2 {
+public final class BackupAction extends Lambda implements Function0 {
     public final int mode;
     public final g_2 launcher;
 
@@ -18,7 +20,7 @@ public final class BackupAction extends x3.j_2 implements w3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

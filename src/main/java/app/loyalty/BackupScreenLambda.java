@@ -13,18 +13,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.example.loyaltyapp.MainActivity;
 
-import functions.Function2;
-
 import grid.GridColumns;
-
-import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 import layout.SpacingArrangement;
 

@@ -22,14 +22,12 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.runtime.MutableState;
 import contract.ResultContract;
 
-import functions.Function3;
-
-import internal.Lambda;
-
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ComposeFunction;
 

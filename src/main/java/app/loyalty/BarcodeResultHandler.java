@@ -7,10 +7,12 @@ package app.loyalty;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x2.W5;
 
-public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
+public final class BarcodeResultHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final MutableState primaryState;
@@ -24,7 +26,7 @@ public final class BarcodeResultHandler extends x3.j_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

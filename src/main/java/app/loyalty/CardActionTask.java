@@ -9,28 +9,28 @@ package app.loyalty;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import functions.ClickAction;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import lambdas.LambdaBase;
 import popup.PopupHost;
 import popup.PopupProps;
 import unit.Direction;
 
-public final class CardActionTask extends LambdaBase implements ClickAction {
+public final class CardActionTask extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
-    public final ClickAction callback;
+    public final Function0 callback;
     /**
      * Slots whose meaning depends on variant. For variant 0, CardDialogContent fills them with the
      * card state as a State, a SettingsStore and a MutableState draft.
      */
     public final Object store, config, extra;
 
-    public CardActionTask(Object button, ClickAction node, Object activeField, Object viewModel, Object state, int i) {
+    public CardActionTask(Object button, Function0 node, Object activeField, Object viewModel, Object state, int i) {
         super(0);
         this.variant = i;
         this.target = button;
@@ -46,7 +46,7 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
 
             case 0 -> {
                 MutableState draft = (MutableState) this.extra;
-                ClickAction onDone = this.callback;
+                Function0 onDone = this.callback;
                 State cardState = (State) this.store;
                 SettingsStore handler = (SettingsStore) this.config;
                 CardSaveJob job = new CardSaveJob(onDone, cardState, handler, draft, null);
@@ -54,7 +54,7 @@ public final class CardActionTask extends LambdaBase implements ClickAction {
             }
 
             default -> {
-                ClickAction onDismiss = this.callback;
+                Function0 onDismiss = this.callback;
                 PopupProps props = (PopupProps) this.store;
                 ((PopupHost) this.target).updateParameters(onDismiss,
                     props,

@@ -33,15 +33,15 @@ import java.util.Map;
 import border.StrokeBorder;
 import cells.GridCellsSpec;
 import font.FontWeights;
-import functions.StateFactory;
-import functions.TriCallback;
 import graphics.PackedColor;
 import graphics.SolidBrush;
 import holder.SkippableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.HorizontalArrangement;
@@ -75,7 +75,7 @@ import widgets.LayoutMaterializer;
 import widgets.PaddingModifiers;
 import widgets.Spacers;
 
-public final class CardDetailContent extends LambdaBase implements TriCallback {
+public final class CardDetailContent extends Lambda implements Function3 {
     /**
      * Selects the layout; it is set only by which constructor ran, 0 or 1.
      */
@@ -83,7 +83,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
     public final State state;
     /**
      * These fields change meaning with variant. owner is the clipboard in variant 0 and the text
-     * state in variant 1. context is an Android Context or a StateFactory. state is the card state
+     * state in variant 1. context is an Android Context or a Function1. state is the card state
      * or the state handed to PickerGridContent. Each is cast in invoke, so a mismatch fails at
      * runtime.
      */
@@ -113,7 +113,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
      * Builds variant 1; the text state goes into owner and the control factory into context.
      */
     public CardDetailContent(MutableState value, Map strings, State onBackState,
-                              StateFactory control, CoroutineScope scope,
+                              Function1 control, CoroutineScope scope,
                               SettingsStore focusManager) {
         super(3);
         this.variant = 1;
@@ -400,7 +400,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                         value = new StateSetter((MutableState) textState, 3);
                         composer.updateRememberedValue(value);
                     }
-                    StateFactory onValueChange = (StateFactory) value;
+                    Function1 onValueChange = (Function1) value;
                     composer.end(false);
                     // T0_2.a receives the text, the remembered handler, the padded full-width
                     // modifier, a StringMapContent lambda over the strings and
@@ -423,7 +423,7 @@ public final class CardDetailContent extends LambdaBase implements TriCallback {
                     // constructor.
                     LazyGrids.verticalGrid(cells, SizeModifiers.fillMaxWidth(new WeightModifier(true)), null, null, false,
                             itemSpacing, lineSpacing, null, false,
-                            new PickerGridContent(this.state, (StateFactory) this.context, this.scope, this.cardForm),
+                            new PickerGridContent(this.state, (Function1) this.context, this.scope, this.cardForm),
                             composer, 1769472, 412);
                     // Closes the column opened for this branch.
                     ComposerSupport.endNodeGroups(composer, false, true, false, false);

@@ -10,24 +10,24 @@ package app.loyalty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import compose.UiComposer;
-import functions.BiCallback;
-import functions.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.LambdaBase;
 import widgets.ComposableLambdas;
 
 import java.util.Map;
 
-public final class CardDialogContent extends LambdaBase implements BiCallback {
+public final class CardDialogContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final State state;
     public final SettingsStore cardForm;
     public final MutableState draft;
     public final Map strings;
 
-    public CardDialogContent(CoroutineScope coroutineScope, ClickAction onDismiss,
+    public CardDialogContent(CoroutineScope coroutineScope, Function0 onDismiss,
                               MutableState state, SettingsStore focusManager,
                               MutableState nameState, Map strings) {
         super(2);

@@ -6,16 +6,16 @@
  */
 package app.loyalty;
 
-import functions.StateFactory;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import lambdas.LambdaBase;
 
-public final class CardFieldChangeAction extends LambdaBase implements StateFactory {
+public final class CardFieldChangeAction extends Lambda implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final SettingsStore cardForm;

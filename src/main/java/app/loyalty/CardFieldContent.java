@@ -8,15 +8,18 @@ package app.loyalty;
 
 import androidx.compose.material3.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardFieldContent extends x3.j_2 implements w3.e_2 {
-    public final w3.a_2 $onClick;
+public final class CardFieldContent extends Lambda implements Function2 {
+    public final Function0 $onClick;
     public final int variant;
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        w3.a_2 onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         switch (this.variant) {
             case 0: {
                 A.D_2 composer = (A.D_2) obj;
@@ -87,7 +90,7 @@ public final class CardFieldContent extends x3.j_2 implements w3.e_2 {
      * One constructor serves all variants. Only onClick is captured, and the other inputs come
      * from CardScreenComposables.
      */
-    public CardFieldContent(w3.a_2 onClick, int variant) {
+    public CardFieldContent(Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.$onClick = onClick;

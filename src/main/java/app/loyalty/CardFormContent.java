@@ -16,16 +16,16 @@ import compose.ComposerKit;
 import compose.ComposerMarker;
 import compose.EmptyMarker;
 import compose.UiComposer;
-import functions.BiCallback;
-import functions.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import widgets.ComposableLambdas;
 
 import java.util.Map;
 
-public final class CardFormContent extends LambdaBase implements BiCallback {
+public final class CardFormContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableState valueState;
     public final Map strings;
@@ -71,7 +71,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                         value = new StateReset((MutableState) this.valueState, 2);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onSaveRef = (ClickAction) value;
+                    Function0 onSaveRef = (Function0) value;
                     // Closes the group opened above. It runs on both the create and the reuse
                     // path, which keeps groups balanced.
                     composer.end(false);
@@ -95,7 +95,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                         value = new StateReset((MutableState) this.valueState, 5);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onSaveRef = (ClickAction) value;
+                    Function0 onSaveRef = (Function0) value;
                     composer.end(false);
 
                     androidx.compose.material3.W_2.j(onSaveRef, null, false, null, null, null, null, null, null,
@@ -143,7 +143,7 @@ public final class CardFormContent extends LambdaBase implements BiCallback {
                         value = new StateReset((MutableState) this.valueState, 7);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onSaveRef = (ClickAction) value;
+                    Function0 onSaveRef = (Function0) value;
                     composer.end(false);
 
                     androidx.compose.material3.W_2.j(onSaveRef, null, false, null, null, null, null, null, null,

@@ -8,23 +8,23 @@ package app.loyalty;
 import app.observer.ActionLambda;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerDefaults;
-import functions.ClickAction;
-import functions.Function4;
-import functions.StateFactory;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Lambda;
 import lists.ItemScope;
 
 public final class CardItemsLambda extends Lambda implements Function4 {
     public final List cards;
-    public final StateFactory onClick;
+    public final Function1 onClick;
     public final CoroutineScope listState;
     public final SettingsStore database;
 
-    public CardItemsLambda(List cards, StateFactory onClick, CoroutineScope listState, SettingsStore database) {
+    public CardItemsLambda(List cards, Function1 onClick, CoroutineScope listState, SettingsStore database) {
         super(4);
         this.cards = cards;
         this.onClick = onClick;
@@ -61,7 +61,7 @@ public final class CardItemsLambda extends Lambda implements Function4 {
             final LoyaltyCard card = (LoyaltyCard) cards.get(intValue);
             composer.startGroup(1500399751);
             composer.startGroup(186948225);
-            final StateFactory stateFactory = onClick;
+            final Function1 stateFactory = onClick;
             boolean changed = composer.changed(stateFactory) | composer.changed(card);
             Object onCardClick = composer.rememberedValue();
             // Rebuilds the click action only when onClick or the card changed, or when nothing has
@@ -73,7 +73,7 @@ public final class CardItemsLambda extends Lambda implements Function4 {
             composer.endGroup(false);
             // The CardFieldChangeAction is created fresh on every composition, unlike the
             // remembered click action.
-            LoyaltyScreensKt.cardItem(card, (ClickAction) onCardClick,
+            LoyaltyScreensKt.cardItem(card, (Function0) onCardClick,
                     new CardFieldChangeAction(listState, database, card, 1), (A.D_2) composer, 0);
             composer.endGroup(false);
         }

@@ -11,6 +11,8 @@ import androidx.compose.material3.w0_2;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardScreenComposables {
     /** Back arrow of the add-card top bar (CardFieldContent 0). */
@@ -36,7 +38,7 @@ public final class CardScreenComposables {
      * One (composer, changed) body per variant: 0 back arrow, 1 app title, 2 add, 3 scan, 4 search,
      * 5 settings, 6 edit, 7 delete. Every icon carries its Slovak description.
      */
-    public static final class Content extends x3.j_2 implements w3.e_2 {
+    public static final class Content extends Lambda implements Function2 {
         public final int variant;
 
         public Content(int variant) {
@@ -45,7 +47,7 @@ public final class CardScreenComposables {
         }
 
         @Override
-        public final Object P(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             A.D_2 composer = (A.D_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                 composer.P();

@@ -12,24 +12,24 @@ import androidx.compose.material3.o2_2;
 import androidx.compose.runtime.MutableState;
 import compose.TopBarActions;
 import compose.UiComposer;
-import functions.BiCallback;
-import functions.ClickAction;
-import functions.StateFactory;
 import graphics.PackedColor;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.ComposableLambdas;
 
 import java.util.Map;
 
-public final class CardSettingsContent extends LambdaBase implements BiCallback {
+public final class CardSettingsContent extends Lambda implements Function2 {
     public final Map strings;
-    public final ClickAction onBack;
-    public final StateFactory onChange;
+    public final Function0 onBack;
+    public final Function1 onChange;
     public final String title;
     public final MutableState stateHolder;
 
-    public CardSettingsContent(Map strings, ClickAction onBack, StateFactory onChange,
+    public CardSettingsContent(Map strings, Function0 onBack, Function1 onChange,
                                 String title, MutableState stateHolder) {
         super(2);
         this.strings = strings;

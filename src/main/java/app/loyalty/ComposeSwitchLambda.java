@@ -23,7 +23,12 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import x2.B4;
 import x2.C4;
@@ -31,7 +36,7 @@ import x2.I4;
 import x2.V3_2;
 import x2.j4;
 
-public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
+public final class ComposeSwitchLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs; the captured values mean different things per variant.
     public final int variant;
     public final Object second;
@@ -68,7 +73,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object found = null;
         // showCursor is read only by the default variant; it starts at 1 and drops to 0 when the
         // brush is a Q.F_2 whose a equals Q.p_2.g.
@@ -97,7 +102,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                             remembered = new UpdateDownloadTask(str, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, 0);
                             composer.g0(remembered);
                         }
-                        w3.a_2 onItemClick = (w3.a_2) remembered;
+                        Function0 onItemClick = (Function0) remembered;
                         composer.q(false);
                         androidx.compose.material3.W_2.c(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -117,7 +122,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                 return unit;
             }
             case 2: {
-                w3.e_2 content = (w3.e_2) obj;
+                Function2 content = (Function2) obj;
                 A.D_2 composer = (A.D_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(content, "children");
@@ -194,7 +199,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                         composer.g0(semantics);
                     }
                     composer.q(false);
-                    L.l_2 modifier = I4.a(layer, false, (w3.c_2) semantics);
+                    L.l_2 modifier = I4.a(layer, false, (Function1) semantics);
                     composer.U(733328855);
                     d0.A_2 measurePolicy = n.r_2.c(L.a_2.i, false, composer);
                     composer.U(-1323940314);
@@ -217,9 +222,9 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                         A.F_2.M(composer, measurePolicy, f0.j_2.e);
                         A.F_2.M(composer, density, f0.j_2.d);
                         A.F_2.M(composer, layoutDirection, f0.j_2.f);
-                        skippableContent.O(A.E_2.l(composer, viewConfiguration, f0.j_2.g, composer, composer), composer, 0);
+                        skippableContent.invoke(A.E_2.l(composer, viewConfiguration, f0.j_2.g, composer, composer), composer, 0);
                         composer.U(2058660585);
-                        content.P(composer, dirty & 14);
+                        content.invoke(composer, dirty & 14);
                         composer.q(false);
                         composer.q(true);
                         composer.q(false);
@@ -268,7 +273,7 @@ public final class ComposeSwitchLambda extends x3.j_2 implements w3.f_2 {
                     composer.q(false);
                     // The effect is registered before the null check, so it runs even when no
                     // entry matches the route and nothing else is rendered.
-                    A.F_2.b(unit, (w3.c_2) effect, composer);
+                    A.F_2.b(unit, (Function1) effect, composer);
                     if (navEntry == null) {
                         return unit;
                     }

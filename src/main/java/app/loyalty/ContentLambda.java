@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 import animation.TransitionState;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerKt;
-import functions.ClickAction;
-import functions.Function2;
-import functions.Function3;
-import functions.StateFactory;
 import java.util.Map;
 import kotlin.Unit;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ScopeUtils;
 import ui.Modifier;
 import unit.PixelDensity;
@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Fixes the variant at 2, so title is the String card id that cardDetailContent receives.
      */
-    public ContentLambda(SettingsStore database, ClickAction onAction, Map args, StateFactory onSelect, String title, int flags) {
+    public ContentLambda(SettingsStore database, Function0 onAction, Map args, Function1 onSelect, String title, int flags) {
         super(2);
         this.variant = 2;
         this.database = database;
@@ -52,10 +52,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Fixes the variant at 1, so title holds a ClickAction that cardListScreen receives as its
+     * Fixes the variant at 1, so title holds a Function0 that cardListScreen receives as its
      * fourth argument.
      */
-    public ContentLambda(SettingsStore database, StateFactory onSelect, ClickAction onAction, ClickAction title, Map args, int flags) {
+    public ContentLambda(SettingsStore database, Function1 onSelect, Function0 onAction, Function0 title, Map args, int flags) {
         super(2);
         this.variant = 1;
         this.database = database;
@@ -93,15 +93,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The second argument is read and then ignored.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 LoyaltyScreensKt.cardDetailScreen(changed, (A.D_2) composer, (SettingsStore) this.database, (String) this.title,
-                        (Map) this.args, (ClickAction) this.onAction, (StateFactory) this.onSelect);
+                        (Map) this.args, (Function0) this.onAction, (Function1) this.onSelect);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoyaltyScreensKt.cardListScreen((SettingsStore) this.database, (StateFactory) this.onSelect,
-                        (ClickAction) this.onAction, (ClickAction) this.title, (Map) this.args, (A.D_2) composer, changed);
+                LoyaltyScreensKt.cardListScreen((SettingsStore) this.database, (Function1) this.onSelect,
+                        (Function0) this.onAction, (Function0) this.title, (Map) this.args, (A.D_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 LoyaltyScreensKt.settingsScreen(changed, (A.D_2) composer, (SettingsStore) this.database, (String) this.title,
-                        (Map) this.args, (ClickAction) this.onAction, (StateFactory) this.onSelect);
+                        (Map) this.args, (Function0) this.onAction, (Function1) this.onSelect);
                 return Unit.INSTANCE;
             }
             default: {

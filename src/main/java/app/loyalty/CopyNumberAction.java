@@ -7,12 +7,12 @@ package app.loyalty;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.ClickAction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import text.RichText;
 
-public final class CopyNumberAction extends LambdaBase implements ClickAction {
+public final class CopyNumberAction extends Lambda implements Function0 {
     public final int variant;
     /**
      * Declared as W_2 but cast to i_2 when invoked, so the object passed in must also be an i_2 or

@@ -7,14 +7,14 @@ package app.loyalty;
 
 import app.ui.compose.EffectScope;
 import effects.DisposeCallback;
-import functions.StateFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.Destination;
 import navigation.Navigator;
 
-public final class DestinationFilterLambda extends Lambda implements StateFactory {
+public final class DestinationFilterLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Navigator navigator;
 

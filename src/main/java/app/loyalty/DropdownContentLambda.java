@@ -10,14 +10,17 @@ import androidx.compose.material3.o2_2;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownContentLambda extends x3.j_2 implements w3.e_2 {
+public final class DropdownContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Map entries;
-    public final w3.a_2 onClick;
+    public final Function0 onClick;
 
-    public DropdownContentLambda(Map map, w3.a_2 onClick, int variant) {
+    public DropdownContentLambda(Map map, Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.entries = map;
@@ -25,7 +28,7 @@ public final class DropdownContentLambda extends x3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 A.D_2 composer = (A.D_2) obj;

@@ -11,9 +11,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
+public final class DropdownMenuLambda extends Lambda implements Function3 {
     public final List providers;
     public final MutableState selectedState;
     public final MutableState expandedState;
@@ -30,7 +32,7 @@ public final class DropdownMenuLambda extends x3.j_2 implements w3.f_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.material3.g0 scope = (androidx.compose.material3.g0) obj;
         A.D_2 composer = (A.D_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -12,11 +12,13 @@ import android.net.Uri;
 import androidx.compose.material3.u1_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
+public final class ImagePickHandler extends Lambda implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
     public final Context context;
@@ -35,7 +37,7 @@ public final class ImagePickHandler extends x3.j_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;

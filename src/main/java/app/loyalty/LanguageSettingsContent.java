@@ -19,16 +19,20 @@ import androidx.compose.material3.q2_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x2.O4;
 import x2.j4;
 import x2.t5;
 import x2.v5;
 
-public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
+public final class LanguageSettingsContent extends Lambda implements Function3 {
     /**
      * Set only by constructor choice: 1 when strings comes first, 0 when onLanguageSelected comes
-     * first, so the first constructor below yields 1. O treats any value but 0 as the list item.
+     * first, so the first constructor below yields 1. invoke treats any value but 0 as the list item.
      */
     public final int variant;
     public final Map strings;
@@ -36,7 +40,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
      * Shared by all three rows' SelectOptionAction objects. When it changes, all three cached
      * actions are replaced on the next pass through the card branch.
      */
-    public final w3.c_2 onLanguageSelected;
+    public final Function1 onLanguageSelected;
     /**
      * Only drives the indicators. A click never writes it, so an indicator follows a click only if
      * the caller passes the new code back in.
@@ -47,7 +51,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-1 constructor for the list item; the Map-first argument order is what makes overload
      * resolution choose it.
      */
-    public LanguageSettingsContent(Map strings, w3.c_2 onLanguageSelected, String selectedLanguage) {
+    public LanguageSettingsContent(Map strings, Function1 onLanguageSelected, String selectedLanguage) {
         super(3);
         this.variant = 1;
         this.strings = strings;
@@ -59,7 +63,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
      * Variant-0 constructor. Variant 1 calls it with its own fields, so the card's rows and the
      * item share one map and one callback.
      */
-    public LanguageSettingsContent(w3.c_2 onLanguageSelected, String selectedLanguage, Map strings) {
+    public LanguageSettingsContent(Function1 onLanguageSelected, String selectedLanguage, Map strings) {
         super(3);
         this.variant = 0;
         this.onLanguageSelected = onLanguageSelected;
@@ -72,10 +76,10 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
      * types throw ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object O(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         String selectedLanguage = this.selectedLanguage;
-        w3.c_2 onLanguageSelected = this.onLanguageSelected;
+        Function1 onLanguageSelected = this.onLanguageSelected;
         Map strings = this.strings;
         switch (variant) {
             case 0:
@@ -151,7 +155,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                             slovakAction = new SelectOptionAction(0, onLanguageSelected);
                             composer.g0(slovakAction);
                         }
-                        w3.a_2 slovakOnClick = (w3.a_2) slovakAction;
+                        Function0 slovakOnClick = (Function0) slovakAction;
                         composer.q(false);
                         L.l_2 slovakClickable = O4.c(slovakFillWidth, slovakOnClick);
                         // Row padding 12, together with the alignment and arrangement above, is
@@ -204,7 +208,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                             czechAction = new SelectOptionAction(1, onLanguageSelected);
                             composer.g0(czechAction);
                         }
-                        w3.a_2 czechOnClick = (w3.a_2) czechAction;
+                        Function0 czechOnClick = (Function0) czechAction;
                         composer.q(false);
                         L.l_2 czechRowModifier = t5.e(O4.c(czechFillWidth, czechOnClick), rowPadding);
                         composer.U(693286680);
@@ -245,7 +249,7 @@ public final class LanguageSettingsContent extends x3.j_2 implements w3.f_2 {
                             englishAction = new SelectOptionAction(2, onLanguageSelected);
                             composer.g0(englishAction);
                         }
-                        w3.a_2 englishOnClick = (w3.a_2) englishAction;
+                        Function0 englishOnClick = (Function0) englishAction;
                         composer.q(false);
                         L.l_2 englishRowModifier = t5.e(O4.c(englishFillWidth, englishOnClick), rowPadding);
                         composer.U(693286680);

@@ -1,9 +1,9 @@
 /*
- * Body of a lazy list. a0 receives the list scope and adds four items in a fixed order:
+ * Body of a lazy list. invoke receives the list scope and adds four items in a fixed order:
  * AppearanceSettingsPage, LanguageSettingsPage, BackupSettingsItems and SettingsButtonsContent.
  * Each item is passed through x2.q_2.d with its own integer constant and true. The constructor
  * captures the screen's strings, state, callbacks and colours so that every item built here shares
- * the same instances. a0 returns Unit.INSTANCE.
+ * the same instances. invoke returns Unit.INSTANCE.
  */
 package app.loyalty;
 
@@ -15,16 +15,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final DatabaseBackup $viewModel;
     public final Map<String, String> $strings;
     public final SettingsStore $navigator;
     public final String $title;
     public final State $navController;
-    public final w3.c_2 $onAction;
+    public final Function1 $onAction;
     public final Context $context;
     public final CoroutineScope $listState;
     public final u1_2 $colors;
@@ -32,12 +34,12 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
     public final MutableState $onSecondary;
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         final Map<String, String> strings = this.$strings;
         final CoroutineScope listState = this.$listState;
         final SettingsStore navigator = this.$navigator;
         final State navController = this.$navController;
-        final w3.c_2 onAction = this.$onAction;
+        final Function1 onAction = this.$onAction;
         final String title = this.$title;
         final Context context = this.$context;
         final MutableState onPrimary = this.$onPrimary;
@@ -59,7 +61,7 @@ public final class LazyColumnContent extends x3.j_2 implements w3.c_2 {
         return Unit.INSTANCE;
     }
 
-    public LazyColumnContent(Map map, CoroutineScope listState, SettingsStore navigator, State navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
+    public LazyColumnContent(Map map, CoroutineScope listState, SettingsStore navigator, State navController, Function1 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
         super(1);
         this.$strings = map;
         this.$listState = listState;

@@ -27,6 +27,9 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -82,7 +85,7 @@ public abstract class LoyaltyScreensKt {
      * to AddCardContent along with cardDao and every field state. While saveEnabledState is false,
      * the form is hidden.
      */
-    public static final void addCardScreen(SettingsStore cardDao, String initialEAN, w3.a_2 onBack, Map strings,
+    public static final void addCardScreen(SettingsStore cardDao, String initialEAN, Function0 onBack, Map strings,
             A.D_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(cardDao, "cardDao");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -324,7 +327,7 @@ public abstract class LoyaltyScreensKt {
      * bar.
      */
     public static final void cardDetailScreen(int $changed, A.D_2 $composer, SettingsStore cardDao, String cardId,
-            Map strings, w3.a_2 onBack, w3.c_2 onEdit) {
+            Map strings, Function0 onBack, Function1 onEdit) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(cardDao, "cardDao");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
@@ -380,10 +383,10 @@ public abstract class LoyaltyScreensKt {
                 onDismiss = new StateReset(showDialog2, 1);
                 $composer.g0(onDismiss);
             }
-            w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
+            Function0 onDismiss2 = (Function0) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
-                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, (functions.ClickAction) onBack, cardState, cardDao, showDialog2, strings)),
+                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, (Function0) onBack, cardState, cardDao, showDialog2, strings)),
                     null, x2.q_2.c($composer, 206445232, new CardFormContent(showDialog2, strings, 0)), null,
                     x2.q_2.c($composer, 50464690, new StringMapContent(strings, 4)),
                     x2.q_2.c($composer, -27525581, new StringMapContent(strings, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -393,7 +396,7 @@ public abstract class LoyaltyScreensKt {
         long containerColor = Q.p_2.f;
         // The top bar gets onEdit together with cardId and showDialog2. The body gets the
         // clipboard and context along with cardState, scope and cardDao.
-        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, (functions.ClickAction) onBack, (functions.StateFactory) onEdit, cardId, showDialog2)), null,
+        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, (Function0) onBack, (Function1) onEdit, cardId, showDialog2)), null,
                 null, null, 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 1307261234, new CardDetailContent(cardState, clipboard, context, strings, scope, cardDao)),
                 $composer, 806879280, 445);
@@ -409,8 +412,8 @@ public abstract class LoyaltyScreensKt {
      * Main list screen. It watches every card, filters the list by the search text, may show an
      * update dialog, and sends clicks to the callbacks it receives.
      */
-    public static final void cardListScreen(SettingsStore cardDao, w3.c_2 onCardClick, w3.a_2 onAddClick,
-            w3.a_2 onSettingsClick, Map strings, A.D_2 $composer, int $changed) {
+    public static final void cardListScreen(SettingsStore cardDao, Function1 onCardClick, Function0 onAddClick,
+            Function0 onSettingsClick, Map strings, A.D_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(cardDao, "cardDao");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
@@ -496,7 +499,7 @@ public abstract class LoyaltyScreensKt {
                 onDismiss = new StateReset(updateVisibleState2, 4);
                 $composer.g0(onDismiss);
             }
-            w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
+            Function0 onDismiss2 = (Function0) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
                     x2.q_2.c($composer, -1087029207, new ScreenContentLambda(context, strings, updateVisibleState2, updateState2, 2)),
@@ -513,11 +516,11 @@ public abstract class LoyaltyScreensKt {
         g1_2.a(null, x2.q_2.c($composer, 1290768602, new CardFieldContent(onSettingsClick, 2)), null, null,
                 x2.q_2.c($composer, -1916609955, new CardFieldContent(onAddClick, 3)), 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 571966245,
-                        new CardDetailContent(searchState2, strings, filteredCards2, (functions.StateFactory) onCardClick, scope, cardDao)),
+                        new CardDetailContent(searchState2, strings, filteredCards2, (Function1) onCardClick, scope, cardDao)),
                 $composer, 806903856, 429);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(cardDao, (functions.StateFactory) onCardClick, (functions.ClickAction) onAddClick, (functions.ClickAction) onSettingsClick, strings, $changed);
+            recomposeScope.d = new ContentLambda(cardDao, (Function1) onCardClick, (Function0) onAddClick, (Function0) onSettingsClick, strings, $changed);
         }
     }
 
@@ -574,7 +577,7 @@ public abstract class LoyaltyScreensKt {
      * One tappable card in the list. The card body comes from A.u_2, which gets the card and
      * onColorExtracted.
      */
-    public static final void cardItem(LoyaltyCard card, w3.a_2 onClick, w3.c_2 onColorExtracted, A.D_2 $composer,
+    public static final void cardItem(LoyaltyCard card, Function0 onClick, Function1 onColorExtracted, A.D_2 $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -609,7 +612,7 @@ public abstract class LoyaltyScreensKt {
                 onClick2 = new C1.a_2(onClick, 2);
                 $composer.g0(onClick2);
             }
-            w3.a_2 onClick3 = (w3.a_2) onClick2;
+            Function0 onClick3 = (Function0) onClick2;
             $composer.q(false);
             // A 16 value for the rounded shape and 4 for W_2.n are passed here. n.k_2(false) is
             // appended after the click modifier.
@@ -626,7 +629,7 @@ public abstract class LoyaltyScreensKt {
     /**
      * Turns ThemeMode into a light or dark flag and wraps content in the matching color scheme.
      */
-    public static final void appTheme(ThemeMode appTheme, w3.e_2 content, A.D_2 $composer, int $changed) {
+    public static final void appTheme(ThemeMode appTheme, Function2 content, A.D_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(appTheme, "appTheme");
         Intrinsics.checkNotNullParameter(content, "content");
         $composer.V(-1992728749);
@@ -664,7 +667,7 @@ public abstract class LoyaltyScreensKt {
             // ScreenLambda gets the resolved flag as well as content. Code inside the theme can then read
             // darkTheme without resolving SYSTEM again.
             androidx.compose.material3.W_2.g(darkTheme ? darkColorScheme : lightColorScheme, null, null,
-                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, (functions.Function2) content, 1)), $composer, 3072, 6);
+                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, (Function2) content, 1)), $composer, 3072, 6);
         }
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
@@ -678,7 +681,7 @@ public abstract class LoyaltyScreensKt {
      * B0_2.
      */
     public static final void settingsScreen(int $changed, A.D_2 $composer, SettingsStore settingsRepository,
-            String currentLanguage, Map strings, w3.a_2 onBack, w3.c_2 onLangChange) {
+            String currentLanguage, Map strings, Function0 onBack, Function1 onLangChange) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(strings, "strings");
@@ -750,7 +753,7 @@ public abstract class LoyaltyScreensKt {
                 onDismiss = new StateReset(showDialog2, 6);
                 $composer.g0(onDismiss);
             }
-            w3.a_2 onDismiss2 = (w3.a_2) onDismiss;
+            Function0 onDismiss2 = (Function0) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
                     x2.q_2.c($composer, 840736725, new CardFormContent(showDialog2, strings, 3)), null,
@@ -770,7 +773,7 @@ public abstract class LoyaltyScreensKt {
                 $composer, 806882352, 437);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(settingsRepository, (functions.ClickAction) onBack, strings, (functions.StateFactory) onLangChange, currentLanguage, $changed);
+            recomposeScope.d = new ContentLambda(settingsRepository, (Function0) onBack, strings, (Function1) onLangChange, currentLanguage, $changed);
         }
     }
 

@@ -12,14 +12,16 @@ import androidx.compose.material3.q2_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x2.S4;
 
 /**
  * Kind 0 draws the text held in the state; any other kind computes the menu's
  * transform origin from the anchor and menu bounds and stores it in the state.
  */
-public final class MenuLambda extends x3.j_2 implements w3.e_2 {
+public final class MenuLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -30,7 +32,7 @@ public final class MenuLambda extends x3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

@@ -4,12 +4,12 @@
  */
 package app.loyalty;
 
-import functions.ClickAction;
 import kotlin.Unit;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 
-public final class NavActionLambda extends Lambda implements ClickAction {
+public final class NavActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Navigator navigator;
 

@@ -1,5 +1,5 @@
 /*
- * Suspending block that writes the chosen theme into a preferences object. P clones the block
+ * Suspending block that writes the chosen theme into a preferences object. invoke clones the block
  * through g with the incoming preferences and then runs j at once. j stores themeMode's enum name
  * under SettingsStore.appThemeKey.
  */
@@ -8,9 +8,10 @@ package app.loyalty;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
+public final class PreferenceSaveContinuation extends q3.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ThemeMode themeMode;
 
@@ -20,7 +21,7 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // g builds a new instance rather than reusing this one, so each invocation keeps its own
         // preferences field while sharing the captured themeMode.
         PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) g((T0.b_2) obj, (Continuation) obj2);

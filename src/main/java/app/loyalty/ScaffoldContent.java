@@ -1,5 +1,5 @@
 /*
- * Content slot of a scaffold. O receives padding, the composer and an int of change flags, and
+ * Content slot of a scaffold. invoke receives padding, the composer and an int of change flags, and
  * checks those flags. It then either emits a list or calls composer.P. The list's modifier starts
  * from L.i_2.i, goes through t5.d with the padding and then t5.e with 16, and its body is a fresh
  * LazyColumnContent. The captured values pass straight through in the same order
@@ -16,17 +16,20 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import x2.t5;
 
-public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final DatabaseBackup $viewModel;
     public final Map<String, String> $strings;
     public final SettingsStore $navigator;
     public final String $title;
     public final State $navController;
-    public final w3.c_2 $onAction;
+    public final Function1 $onAction;
     public final Context $context;
     public final CoroutineScope $listState;
     public final u1_2 $colors;
@@ -34,12 +37,12 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     public final MutableState $onSecondary;
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Map<String, String> strings = this.$strings;
         final CoroutineScope listState = this.$listState;
         final SettingsStore navigator = this.$navigator;
         final State navController = this.$navController;
-        final w3.c_2 onAction = this.$onAction;
+        final Function1 onAction = this.$onAction;
         final String title = this.$title;
         final Context context = this.$context;
         final MutableState onPrimary = this.$onPrimary;
@@ -67,7 +70,7 @@ public final class ScaffoldContent extends x3.j_2 implements w3.f_2 {
     /**
      * Values are stored as given and handed unchanged to LazyColumnContent on each emitting pass.
      */
-    public ScaffoldContent(Map map, CoroutineScope listState, SettingsStore navigator, MutableState navController, w3.c_2 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
+    public ScaffoldContent(Map map, CoroutineScope listState, SettingsStore navigator, MutableState navController, Function1 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
         super(3);
         this.$strings = map;
         this.$listState = listState;

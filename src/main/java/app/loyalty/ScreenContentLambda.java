@@ -3,8 +3,8 @@
  * constructor objects cast to whatever each mode needs. Modes 0, 2 and 3 build composable content:
  * the main screen, a settings control and a backdrop with navigation. Mode 1 draws a card's
  * barcode inside a clickable box, or error text if no code can be rendered. The default mode
- * parses a zip extended-timestamp extra field into three Ref.ObjectRef holders. Any throwable, checked ones
- * included, leaves P unchanged through sneakyThrow.
+ * parses a zip extended-timestamp extra field into three Ref.ObjectRef holders. Any throwable,
+ * checked ones included, leaves invoke unchanged through sneakyThrow.
  */
 package app.loyalty;
 
@@ -22,7 +22,9 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import okio.BufferedSource;
 import x2.O4;
@@ -32,7 +34,7 @@ import x2.j4;
 import x2.t5;
 import x2.y3_2;
 
-public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -49,7 +51,7 @@ public final class ScreenContentLambda extends x3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         try {
             int flags = 0;
             Unit unit = Unit.INSTANCE;

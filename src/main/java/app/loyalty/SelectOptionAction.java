@@ -5,34 +5,37 @@
 package app.loyalty;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectOptionAction extends x3.j_2 implements w3.a_2 {
+public final class SelectOptionAction extends Lambda implements Function0 {
     public final int variant;
-    public final w3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SelectOptionAction(int variant, w3.c_2 onSelect) {
+    public SelectOptionAction(int variant, Function1 onSelect) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onSelect.a0("sk");
+                this.onSelect.invoke("sk");
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.a0("cz");
+                this.onSelect.invoke("cz");
                 return Unit.INSTANCE;
             case 2:
-                this.onSelect.a0("en");
+                this.onSelect.invoke("en");
                 return Unit.INSTANCE;
             default:
                 // Any variant other than 0, 1 or 2 sends f0.V_2.H, a Q.A_2 value rather than a
                 // language code string.
                 Q.A_2 value = f0.V_2.H;
-                this.onSelect.a0(value);
+                this.onSelect.invoke(value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Writes $value under SettingsStore.autoBackupUriKey. Each call to P asks g for a new instance
+ * Writes $value under SettingsStore.autoBackupUriKey. Each call to invoke asks g for a new instance
  * holding the preferences argument in L$0 and runs its j with unit at once. j casts L$0 back and
  * passes the key and value to preferences.c.
  */
@@ -8,9 +8,10 @@ package app.loyalty;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
+public final class SetAutoBackupUri extends q3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $value;
 
@@ -27,7 +28,7 @@ public final class SetAutoBackupUri extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) g((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setAutoBackupUri.j(unit);

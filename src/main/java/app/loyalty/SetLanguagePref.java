@@ -1,5 +1,5 @@
 /*
- * Writes $value under SettingsStore.languagePrefKey. P asks g for a new instance holding the
+ * Writes $value under SettingsStore.languagePrefKey. invoke asks g for a new instance holding the
  * preferences argument in L$0 and calls its j with unit. j casts L$0 back and passes the key and
  * value to preferences.c. It differs from SetAutoBackupUri only in the key.
  */
@@ -8,9 +8,10 @@ package app.loyalty;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
+public final class SetLanguagePref extends q3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $value;
 
@@ -28,7 +29,7 @@ public final class SetLanguagePref extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SetLanguagePref setLanguagePref = (SetLanguagePref) g((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setLanguagePref.j(unit);

@@ -13,10 +13,10 @@ import androidx.compose.material3.w0_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import w3.Function3;
-import x3.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import x2.c3_2;
 import x2.d3_2;
 import x2.f3_2;
@@ -33,7 +33,7 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
         this.labels = map;
     }
 
-    @Override // w3.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         U.e_2 createVector;
         U.e_2 createVector2;

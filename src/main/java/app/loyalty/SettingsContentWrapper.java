@@ -1,8 +1,8 @@
 package app.loyalty;
 
 import kotlin.Unit;
-import w3.Function2;
-import x3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsContentWrapper extends Lambda implements Function2 {
     public final int changed;
@@ -14,7 +14,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // w3.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         A.D_2 composer = (A.D_2) composerArg;
         ((Number) changedArg).intValue();

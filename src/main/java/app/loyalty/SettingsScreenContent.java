@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Function3;
-import x3.Lambda;
 
 import x2.j4;
 import x2.t5;
@@ -31,12 +33,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final String cardId;
     public final SettingsStore progressHandler;
     public final Context context;
-    public final w3.a_2 onDone;
+    public final Function0 onDone;
     public final MutableState dialogState;
     public final MutableState loadingState;
     public final MutableState messageState;
 
-    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, CoroutineScope scope, String cardId, SettingsStore progressHandler, Context context, w3.a_2 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
+    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, CoroutineScope scope, String cardId, SettingsStore progressHandler, Context context, Function0 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
         super(3);
         this.expandedState = expandedState;
         this.items = items;
@@ -56,7 +58,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         this.messageState = messageState;
     }
 
-    @Override // w3.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         n.O_2 padding = (n.O_2) receiver;
         A.D_2 composer = (A.D_2) composerArg;
@@ -99,7 +101,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     remembered = new StateSetter(expanded, 0);
                     composer.g0(remembered);
                 }
-                w3.c_2 onDismiss = (w3.c_2) remembered;
+                Function1 onDismiss = (Function1) remembered;
                 composer.q(false);
                 List list = this.items;
                 MutableState selected = this.selectedState;
@@ -115,7 +117,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     remembered2 = new StateSetter(name, 1);
                     composer.g0(remembered2);
                 }
-                w3.c_2 onNameChange = (w3.c_2) remembered2;
+                Function1 onNameChange = (Function1) remembered2;
                 composer.q(false);
                 T0_2.a(str, onNameChange, nameModifier, false, false, null, x2.q_2.c(composer, 997446445, new StringMapContent(map, 2)), null, null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                 MutableState number = this.numberState;
@@ -128,7 +130,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     remembered3 = new StateSetter(number, 2);
                     composer.g0(remembered3);
                 }
-                w3.c_2 onNumberChange = (w3.c_2) remembered3;
+                Function1 onNumberChange = (Function1) remembered3;
                 composer.q(false);
                 T0_2.a(str2, onNumberChange, numberModifier, false, false, null, x2.q_2.c(composer, 1463487830, new StringMapContent(map, 3)), null, null, x2.q_2.c(composer, 1971242585, new BackupScreenLambda(this.scanner, number, this.formatState, 1)), null, null, null, false, null, numberOptions, null, false, 0, 0, null, null, null, composer, 806879664, 196608, 0, 8355256);
                 StartSyncLambda startSyncLambda = new StartSyncLambda(this.scope, this.cardId, this.progressHandler, this.context, this.onDone, this.dialogState, selected, name, number, this.formatState, this.loadingState, this.messageState);

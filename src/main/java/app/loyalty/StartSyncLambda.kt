@@ -22,8 +22,8 @@ class StartSyncLambda(
     private val typeState: MutableState<String>,
     private val pointsState: MutableState<Int>,
     private val favoriteState: MutableState<Boolean>,
-) : w3.a_2 {
-    override fun o(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch {
             CardSaver(
                 cardId, repository, context, { onDone() }, colorState, providerState, nameState,

@@ -7,8 +7,10 @@ package app.loyalty;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateReset extends x3.j_2 implements w3.a_2 {
+public final class StateReset extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final MutableState state;
@@ -20,7 +22,7 @@ public final class StateReset extends x3.j_2 implements w3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Variants 0, 2, 5 and the default read LoyaltyScreensKt.lightColorScheme before writing,

@@ -11,10 +11,12 @@ import android.content.res.Configuration;
 import P.c_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x2.i4;
 
-public final class StateSetter extends x3.j_2 implements w3.c_2 {
+public final class StateSetter extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final MutableState state;
@@ -26,7 +28,7 @@ public final class StateSetter extends x3.j_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Variants 1, 2 and 3 run identical code, each passing the argument to

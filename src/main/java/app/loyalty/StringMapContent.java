@@ -11,13 +11,15 @@ import androidx.compose.material3.n2_2;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringMapContent extends x3.j_2 implements w3.e_2 {
+public final class StringMapContent extends Lambda implements Function2 {
     public final int variant;
     public final Map<String, String> $strings;
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // unit is read once so every branch returns the same Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
         Map<String, String> map = this.$strings;
@@ -162,7 +164,7 @@ public final class StringMapContent extends x3.j_2 implements w3.e_2 {
     }
 
     /**
-     * The map is kept by reference, so entries added to it later are read on the next call to P.
+     * The map is kept by reference, so entries added to it later are read on the next call to invoke.
      */
     public StringMapContent(Map map, int variant) {
         super(2);

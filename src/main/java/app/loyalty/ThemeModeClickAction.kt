@@ -11,8 +11,8 @@ class ThemeModeClickAction(
     private val scope: CoroutineScope,
     private val settings: SettingsStore,
     private val mode: Int,
-) : w3.a_2 {
-    override fun o(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch {
             when (mode) {
                 0 -> SetLightThemeCoroutine(settings)()

@@ -30,7 +30,7 @@ class UpdateDownloadTask(
     private val second: Any?,
     private val extras: Any?,
     private val kind: Int,
-) : () -> Any?, w3.a_2 {
+) : () -> Any? {
 
     constructor(
         context: Context,

@@ -10,10 +10,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.loyalty.LoyaltyCard;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends x3.j_2 implements w3.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
-    /** Variant 3: the onCardClick callback (w3.c_2). Variant 5: the Context. */
+    /** Variant 3: the onCardClick callback (Function1). Variant 5: the Context. */
     public final Object first;
     /** Variant 3: the LoyaltyCard. Variant 5: the dialog message state (MutableState). */
     public final Object second;
@@ -26,10 +29,10 @@ public final class ActionLambda extends x3.j_2 implements w3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.variant) {
             case 3: {
-                w3.c_2 onClick = (w3.c_2) this.first;
+                Function1 onClick = (Function1) this.first;
                 LoyaltyCard card = (LoyaltyCard) this.second;
                 onClick.invoke(card.id);
                 return Unit.INSTANCE;

@@ -96,14 +96,14 @@ public class LibraryCodeTest {
     public void zipExtendedTimestampReadsTimesOrFailsWhenShort() {
         Ref.ObjectRef modified = new Ref.ObjectRef(), access = new Ref.ObjectRef(), created = new Ref.ObjectRef();
         okio.Buffer data = new okio.Buffer().writeByte(0b011).writeIntLe(1_700_000_000).writeIntLe(1_600_000_000);
-        new ScreenContentLambda(data, modified, access, created, 4).P(0x5455, 9L);
+        new ScreenContentLambda(data, modified, access, created, 4).invoke(0x5455, 9L);
         assertEquals(1_700_000_000_000L, modified.element);
         assertEquals(1_600_000_000_000L, access.element);
         assertNull(created.element);
 
         okio.Buffer shortData = new okio.Buffer().writeByte(0b011).writeIntLe(1).writeIntLe(2);
         IOException e = assertThrows(IOException.class,
-                () -> new ScreenContentLambda(shortData, modified, access, created, 4).P(0x5455, 5L));
+                () -> new ScreenContentLambda(shortData, modified, access, created, 4).invoke(0x5455, 5L));
         assertEquals("bad zip: extended timestamp extra too short", e.getMessage());
     }
 

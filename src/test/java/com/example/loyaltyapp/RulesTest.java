@@ -145,12 +145,12 @@ public class RulesTest {
         names.put(8192, "CODE_128");
         for (Map.Entry<Integer, String> e : names.entrySet()) {
             ValueState value = new ValueState(""), type = new ValueState("");
-            new BarcodeResultHandler(value, type, 1).a0(new S2.a_2(new x2.W5("4006381333931", e.getKey())));
+            new BarcodeResultHandler(value, type, 1).invoke(new S2.a_2(new x2.W5("4006381333931", e.getKey())));
             assertEquals("4006381333931", value.getValue());
             assertEquals("format " + e.getKey(), e.getValue(), type.getValue());
         }
         ValueState value = new ValueState("old"), type = new ValueState("QR_CODE");
-        new BarcodeResultHandler(value, type, 1).a0(new S2.a_2(new x2.W5(null, 32)));
+        new BarcodeResultHandler(value, type, 1).invoke(new S2.a_2(new x2.W5(null, 32)));
         assertEquals("old", value.getValue());
         assertEquals("QR_CODE", type.getValue());
     }

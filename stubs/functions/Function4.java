@@ -1,7 +1,0 @@
-/*
- * Stands in for kotlin.jvm.functions.Function4 under its own name.
- */
-package functions;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
