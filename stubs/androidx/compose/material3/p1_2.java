@@ -5,9 +5,10 @@
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class p1_2 extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class p1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j.c_2 alpha;
     public final boolean visible;
     public final j.c0_2 spec;
@@ -23,16 +24,16 @@ public final class p1_2 extends q3.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((p1_2) g(scope, (Continuation) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((p1_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation g(Object scope, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new p1_2(alpha, visible, spec, onFinished, continuation);
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

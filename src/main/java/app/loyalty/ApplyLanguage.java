@@ -1,7 +1,7 @@
 /*
  * The launched effect that applies the chosen language: it loads the string table of
- * languageState's language code through LanguageLoader.loadLanguage. invoke asks g for a new instance
- * and runs its j with unit at once.
+ * languageState's language code through LanguageLoader.loadLanguage. invoke asks create for a new
+ * instance and runs its invokeSuspend with unit at once.
  */
 package app.loyalty;
 
@@ -10,9 +10,10 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyLanguage extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class ApplyLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The activity (MainActivity); only its Context part is used. */
     public final Context activity;
     public final State languageState;
@@ -24,7 +25,7 @@ public final class ApplyLanguage extends q3.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LanguageLoader.loadLanguage(this.activity, (String) this.languageState.getValue());
         return Unit.INSTANCE;
@@ -32,14 +33,14 @@ public final class ApplyLanguage extends q3.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyLanguage applyLanguage = (ApplyLanguage) g(obj, (Continuation) obj2);
+        ApplyLanguage applyLanguage = (ApplyLanguage) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        applyLanguage.j(unit);
+        applyLanguage.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation g(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ApplyLanguage(this.activity, this.languageState, completion);
     }
 }

@@ -6,8 +6,9 @@ package app.loyalty;
 
 import app.common.Owner;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends q3.c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public final Owner owner;
     public int label;
     public Object result;
@@ -18,7 +19,7 @@ public final class LoaderContinuation extends q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resuming from this continuation.
         this.label |= Integer.MIN_VALUE;

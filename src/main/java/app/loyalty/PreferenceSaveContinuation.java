@@ -1,17 +1,18 @@
 /*
  * Suspending block that writes the chosen theme into a preferences object. invoke clones the block
- * through g with the incoming preferences and then runs j at once. j stores themeMode's enum name
- * under SettingsStore.appThemeKey.
+ * through create with the incoming preferences and then runs invokeSuspend at once, which stores
+ * themeMode's enum name under SettingsStore.appThemeKey.
  */
 package app.loyalty;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaveContinuation extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class PreferenceSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ThemeMode themeMode;
 
@@ -22,23 +23,23 @@ public final class PreferenceSaveContinuation extends q3.i_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // g builds a new instance rather than reusing this one, so each invocation keeps its own
+        // create builds a new instance rather than reusing this one, so each invocation keeps its own
         // preferences field while sharing the captured themeMode.
-        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) g((T0.b_2) obj, (Continuation) obj2);
+        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) create((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        preferenceSaveContinuation.j(unit);
+        preferenceSaveContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation g(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PreferenceSaveContinuation preferenceSaveContinuation = new PreferenceSaveContinuation(this.themeMode, continuation);
         preferenceSaveContinuation.preferences = obj;
         return preferenceSaveContinuation;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         T0.b_2 mutablePreferences = (T0.b_2) this.preferences;
         String themeName = this.themeMode.name();

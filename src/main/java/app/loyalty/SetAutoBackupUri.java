@@ -1,22 +1,23 @@
 /*
- * Writes $value under SettingsStore.autoBackupUriKey. Each call to invoke asks g for a new instance
- * holding the preferences argument in L$0 and runs its j with unit at once. j casts L$0 back and
- * passes the key and value to preferences.c.
+ * Writes $value under SettingsStore.autoBackupUriKey. Each call to invoke asks create for a new
+ * instance holding the preferences argument in L$0 and runs its invokeSuspend with unit at once.
+ * invokeSuspend casts L$0 back and passes the key and value to preferences.c.
  */
 package app.loyalty;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetAutoBackupUri extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class SetAutoBackupUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $value;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         T0.b_2 preferences = (T0.b_2) this.L$0;
         T0.d_2 key = SettingsStore.autoBackupUriKey;
@@ -29,14 +30,14 @@ public final class SetAutoBackupUri extends q3.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) g((T0.b_2) obj, (Continuation) obj2);
+        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) create((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setAutoBackupUri.j(unit);
+        setAutoBackupUri.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation g(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A new instance is made because L$0 is mutable per call. Reusing this one would let
         // overlapping calls overwrite each other's preferences.
         SetAutoBackupUri setAutoBackupUri = new SetAutoBackupUri(this.$value, completion);

@@ -1,24 +1,26 @@
 /*
- * Writes $value under SettingsStore.languagePrefKey. invoke asks g for a new instance holding the
- * preferences argument in L$0 and calls its j with unit. j casts L$0 back and passes the key and
- * value to preferences.c. It differs from SetAutoBackupUri only in the key.
+ * Writes $value under SettingsStore.languagePrefKey. invoke asks create for a new instance holding
+ * the preferences argument in L$0 and calls its invokeSuspend with unit. invokeSuspend casts L$0
+ * back and passes the key and value to preferences.c. It differs from SetAutoBackupUri only in the
+ * key.
  */
 package app.loyalty;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetLanguagePref extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class SetLanguagePref extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $value;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // This relies on g having set L$0. On an instance where it was never set, the call to
+        // This relies on create having set L$0. On an instance where it was never set, the call to
         // preferences.c throws NullPointerException.
         T0.b_2 preferences = (T0.b_2) this.L$0;
         T0.d_2 key = SettingsStore.languagePrefKey;
@@ -30,14 +32,14 @@ public final class SetLanguagePref extends q3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLanguagePref setLanguagePref = (SetLanguagePref) g((T0.b_2) obj, (Continuation) obj2);
+        SetLanguagePref setLanguagePref = (SetLanguagePref) create((T0.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setLanguagePref.j(unit);
+        setLanguagePref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation g(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Only $value is carried over, and the new instance takes the completion passed in rather
         // than this one's.
         SetLanguagePref setLanguagePref = new SetLanguagePref(this.$value, completion);
