@@ -16,14 +16,14 @@ public final class PickerGridContent implements Function1<Object, Object> {
     public final State state;
     public final Function1 control;
     public final CoroutineScope scope;
-    public final Object cardForm;
+    public final Object settingsStore;
 
     public PickerGridContent(State state, Function1 control,
-            CoroutineScope scope, Object cardForm) {
+            CoroutineScope scope, Object settingsStore) {
         this.state = state;
         this.control = control;
         this.scope = scope;
-        this.cardForm = cardForm;
+        this.settingsStore = settingsStore;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PickerGridContent implements Function1<Object, Object> {
     public Object invoke(Object gridScope) {
         List<?> cards = (List<?>) state.getValue();
         Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) (Object)
-                new app.loyalty.CardItemsLambda(cards, control, (CoroutineScope) scope, (app.loyalty.SettingsStore) cardForm);
+                new app.loyalty.CardItemsLambda(cards, control, (CoroutineScope) scope, (app.loyalty.SettingsStore) settingsStore);
         for (int i = 0; i < cards.size(); i++) {
             Integer index = i;
             Function3<Object, Object, Object, Object> content =

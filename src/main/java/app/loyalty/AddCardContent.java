@@ -1,5 +1,5 @@
 /*
- * Calls LoyaltyScreensKt.addCardScreen again with the category, name, save callback and strings
+ * Calls LoyaltyScreensKt.addCardScreen again with the cardDao, name, save callback and strings
  * captured at construction plus the composer passed to invoke. Both switch branches run identical code,
  * so variant does not change the outcome.
  */
@@ -15,7 +15,7 @@ public final class AddCardContent extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;
-    public final SettingsStore $category;
+    public final SettingsStore $cardDao;
     public final String $initialName;
     public final Function0 $onSave;
     public final Map<String, String> $strings;
@@ -24,10 +24,10 @@ public final class AddCardContent extends Lambda implements Function2 {
      * The references are held and reused on every call to invoke, and changed and defaults are stored
      * without change.
      */
-    public AddCardContent(SettingsStore category, String initialName, Function0 onSave, Map<String, String> strings, int changed, int defaults, int variant) {
+    public AddCardContent(SettingsStore cardDao, String initialName, Function0 onSave, Map<String, String> strings, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
-        this.$category = category;
+        this.$cardDao = cardDao;
         this.$initialName = initialName;
         this.$onSave = onSave;
         this.$strings = strings;
@@ -43,13 +43,13 @@ public final class AddCardContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit of $$changed is forced on before it goes through A.F_2.O, while
                 // $$default is passed as stored.
-                LoyaltyScreensKt.addCardScreen(this.$category, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
+                LoyaltyScreensKt.addCardScreen(this.$cardDao, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
                 A.D_2 composer = (A.D_2) obj;
                 ((Number) obj2).intValue();
-                LoyaltyScreensKt.addCardScreen(this.$category, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
+                LoyaltyScreensKt.addCardScreen(this.$cardDao, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
         }

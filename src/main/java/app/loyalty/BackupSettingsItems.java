@@ -1,6 +1,6 @@
 /*
  * Renders one lazy-list item of the backup settings: a title, a description, a full-width button,
- * a row with export and import buttons, a restore button, then a bottom spacer. invoke receives
+ * a row with export and import buttons, an error-log button, then a bottom spacer. invoke receives
  * the item scope, the composer and the change flags, and emits these pieces in a fixed order. The
  * two activity-result launchers are created before the row so that the row's buttons can capture
  * them. Each launcher gets an ImagePickHandler that holds the same stores, context and host state.
@@ -75,7 +75,7 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
      */
     public final Map strings;
 
-    public final CoroutineScope preferenceStore;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -90,25 +90,25 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
     public final u1_2 hostState;
 
     /**
-     * Used only by the restore button's ClickCallback, together with restoreTargetState and the
+     * Used only by the error-log button's ClickCallback, together with showDialog and the
      * context.
      */
-    public final MutableState restoreState;
+    public final MutableState dialogMessage;
 
-    public final MutableState restoreTargetState;
+    public final MutableState showDialog;
 
-    public BackupSettingsItems(Map strings, CoroutineScope preferenceStore, Context context, SettingsStore settingsStore,
-                               DatabaseBackup databaseBackup, u1_2 hostState, MutableState restoreState, MutableState restoreTargetState) {
+    public BackupSettingsItems(Map strings, CoroutineScope scope, Context context, SettingsStore settingsStore,
+                               DatabaseBackup databaseBackup, u1_2 hostState, MutableState dialogMessage, MutableState showDialog) {
         // Arity 3 matches invoke(p1, p2, p3): item scope, composer and change flags.
         super(3);
         this.strings = strings;
-        this.preferenceStore = preferenceStore;
+        this.scope = scope;
         this.context = context;
         this.settingsStore = settingsStore;
         this.databaseBackup = databaseBackup;
         this.hostState = hostState;
-        this.restoreState = restoreState;
-        this.restoreTargetState = restoreTargetState;
+        this.dialogMessage = dialogMessage;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -162,12 +162,12 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
             // pairs with handler variant 1 and feeds the import button. Swapping either number
             // alone would cross the two flows.
             ResultContract exportContract = new ResultContract(0);
-            ResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncher(exportContract, new ImagePickHandler((CoroutineScope) this.preferenceStore, this.context, this.settingsStore, this.databaseBackup, this.hostState, 0), composer);
+            ResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncher(exportContract, new ImagePickHandler((CoroutineScope) this.scope, this.context, this.settingsStore, this.databaseBackup, this.hostState, 0), composer);
             ResultContract importContract = new ResultContract(1);
-            ResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncher(importContract, new ImagePickHandler((CoroutineScope) this.preferenceStore, this.context, this.settingsStore, this.databaseBackup, this.hostState, 1), composer);
+            ResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncher(importContract, new ImagePickHandler((CoroutineScope) this.scope, this.context, this.settingsStore, this.databaseBackup, this.hostState, 1), composer);
             // Padding mask 13 (1 + 4 + 8) marks start, end and bottom as defaults, so only the top
             // padding of 16 is applied.
-            androidx.compose.material3.W_2.a(new ClickCallback(this.preferenceStore, this.context, this.hostState, 3), ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -84937323, new SettingsButtonsContent(strings, 7)), composer, 805306416, 508);
+            androidx.compose.material3.W_2.a(new ClickCallback(this.scope, this.context, this.hostState, 3), ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -84937323, new SettingsButtonsContent(strings, 7)), composer, 805306416, 508);
 
             // Row holding the export and import buttons
             Modifier rowModifier = ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -225,13 +225,13 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
             composer.q(false);
             composer.q(false);
 
-            ClickCallback restoreAction = new ClickCallback(this.context, this.restoreState, this.restoreTargetState, 4);
-            Modifier restoreModifier = ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13);
+            ClickCallback showLogsAction = new ClickCallback(this.context, this.dialogMessage, this.showDialog, 4);
+            Modifier showLogsModifier = ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13);
             PaddingImpl contentPadding = androidx.compose.material3.A_2.a;
             // Unlike the other buttons, this one passes colours built from scheme colour e(), and
             // its mask differs (492 instead of 508) because of that extra argument.
-            androidx.compose.material3.W_2.a(restoreAction, restoreModifier, false, null, androidx.compose.material3.A_2.a(((ColorScheme)composer.k(colorSchemeLocal)).e(), composer, 14), null, null, null, null, ComposableLambdas.composableLambda(composer, 760143102, new SettingsButtonsContent(strings, 10)), composer, 805306416, 492);
-            // The 32 gap closes the item so the next list entry starts below the restore button.
+            androidx.compose.material3.W_2.a(showLogsAction, showLogsModifier, false, null, androidx.compose.material3.A_2.a(((ColorScheme)composer.k(colorSchemeLocal)).e(), composer, 14), null, null, null, null, ComposableLambdas.composableLambda(composer, 760143102, new SettingsButtonsContent(strings, 10)), composer, 805306416, 492);
+            // The 32 gap closes the item so the next list entry starts below the error-log button.
             SpacerUtils.spacer(composer, ScopeUtils.height(modifier, 32));
         }
 

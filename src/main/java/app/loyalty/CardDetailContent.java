@@ -91,14 +91,14 @@ public final class CardDetailContent extends Lambda implements Function3 {
     public final Object context;
     public final Map strings;
     public final CoroutineScope scope;
-    public final SettingsStore cardForm;
+    public final SettingsStore settingsStore;
 
     /**
      * Builds variant 0 from the card state, clipboard, context, strings, scope and handler.
      */
     public CardDetailContent(MutableState editMode, androidx.compose.ui.platform.W_2 clipboard,
                               Context context, Map strings, CoroutineScope coroutineScope,
-                              SettingsStore focusManager) {
+                              SettingsStore settingsStore) {
         super(3);
         this.variant = 0;
         this.state = editMode;
@@ -106,7 +106,7 @@ public final class CardDetailContent extends Lambda implements Function3 {
         this.context = context;
         this.strings = strings;
         this.scope = coroutineScope;
-        this.cardForm = focusManager;
+        this.settingsStore = settingsStore;
     }
 
     /**
@@ -114,7 +114,7 @@ public final class CardDetailContent extends Lambda implements Function3 {
      */
     public CardDetailContent(MutableState value, Map strings, State onBackState,
                               Function1 control, CoroutineScope scope,
-                              SettingsStore focusManager) {
+                              SettingsStore settingsStore) {
         super(3);
         this.variant = 1;
         this.owner = value;
@@ -122,7 +122,7 @@ public final class CardDetailContent extends Lambda implements Function3 {
         this.state = onBackState;
         this.context = control;
         this.scope = scope;
-        this.cardForm = focusManager;
+        this.settingsStore = settingsStore;
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class CardDetailContent extends Lambda implements Function3 {
                         // Variant 0 of CardFieldChangeAction unboxes its argument as a Boolean and
                         // launches ShowNameUpdateJob with it, so whatever U1_2.a passes back must
                         // be a non-null Boolean.
-                        CardFieldChangeAction fieldValue = new CardFieldChangeAction(this.scope, this.cardForm, card, 0);
+                        CardFieldChangeAction fieldValue = new CardFieldChangeAction(this.scope, this.settingsStore, card, 0);
                         U1_2.a(card.showNameOnHome, fieldValue, null, null, false,
                                 null, null, composer, 0, 124);
                         // Closes the row's node and groups, so the number text is emitted back in
@@ -423,7 +423,7 @@ public final class CardDetailContent extends Lambda implements Function3 {
                     // constructor.
                     LazyGrids.verticalGrid(cells, SizeModifiers.fillMaxWidth(new WeightModifier(true)), null, null, false,
                             itemSpacing, lineSpacing, null, false,
-                            new PickerGridContent(this.state, (Function1) this.context, this.scope, this.cardForm),
+                            new PickerGridContent(this.state, (Function1) this.context, this.scope, this.settingsStore),
                             composer, 1769472, 412);
                     // Closes the column opened for this branch.
                     ComposerSupport.endNodeGroups(composer, false, true, false, false);

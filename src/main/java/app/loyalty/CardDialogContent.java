@@ -23,18 +23,18 @@ public final class CardDialogContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final State state;
-    public final SettingsStore cardForm;
+    public final SettingsStore settingsStore;
     public final MutableState draft;
     public final Map strings;
 
     public CardDialogContent(CoroutineScope coroutineScope, Function0 onDismiss,
-                              MutableState state, SettingsStore focusManager,
+                              MutableState state, SettingsStore settingsStore,
                               MutableState nameState, Map strings) {
         super(2);
         this.scope = coroutineScope;
         this.onDismiss = onDismiss;
         this.state = state;
-        this.cardForm = focusManager;
+        this.settingsStore = settingsStore;
         this.draft = nameState;
         this.strings = strings;
     }
@@ -48,7 +48,7 @@ public final class CardDialogContent extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardActionTask onConfirm = new CardActionTask(this.scope, this.onDismiss, this.state, this.cardForm, this.draft, 0);
+            CardActionTask onConfirm = new CardActionTask(this.scope, this.onDismiss, this.state, this.settingsStore, this.draft, 0);
             Map strings = this.strings;
 
             androidx.compose.material3.W_2.j(onConfirm, null, false, null, null, null, null, null, null,

@@ -18,15 +18,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CardFieldChangeAction extends Lambda implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
-    public final SettingsStore cardForm;
+    public final SettingsStore settingsStore;
     public final LoyaltyCard card;
 
-    public CardFieldChangeAction(CoroutineScope coroutineScope, SettingsStore focusManager,
+    public CardFieldChangeAction(CoroutineScope coroutineScope, SettingsStore settingsStore,
                                   LoyaltyCard card, int i) {
         super(1);
         this.variant = i;
         this.scope = coroutineScope;
-        this.cardForm = focusManager;
+        this.settingsStore = settingsStore;
         this.card = card;
     }
 
@@ -40,7 +40,7 @@ public final class CardFieldChangeAction extends Lambda implements Function1 {
                 boolean newValue = (Boolean) p0;
 
                 ShowNameUpdateJob task = new ShowNameUpdateJob(
-                        this.cardForm,
+                        this.settingsStore,
                         this.card,
                         newValue,
                         null
@@ -55,13 +55,9 @@ public final class CardFieldChangeAction extends Lambda implements Function1 {
                  String newColor = (String)  p0;
                 Intrinsics.checkNotNullParameter(newColor, "color");
 
-                // Despite their names, the local cardForm holds the scope and the local card holds
-                // the SettingsStore. The argument order matches variant 0.
-                CoroutineScope cardForm = this.scope;
-                SettingsStore card = this.cardForm;
-
-                BuildersKt.launch(cardForm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ColorUpdateJob(card,
+                // The argument order matches variant 0.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ColorUpdateJob(this.settingsStore,
                         this.card,
                         newColor,
                         null));

@@ -1,7 +1,7 @@
 /*
  * Composes one row of a lazy card list. It looks up the card at the given index and passes it to
  * cardItem with two actions. The click action is remembered per card and onClick. The field-change
- * action is built from listState and database.
+ * action is built from coroutineScope and database.
  */
 package app.loyalty;
 
@@ -21,14 +21,14 @@ import lists.ItemScope;
 public final class CardItemsLambda extends Lambda implements Function4 {
     public final List cards;
     public final Function1 onClick;
-    public final CoroutineScope listState;
+    public final CoroutineScope coroutineScope;
     public final SettingsStore database;
 
-    public CardItemsLambda(List cards, Function1 onClick, CoroutineScope listState, SettingsStore database) {
+    public CardItemsLambda(List cards, Function1 onClick, CoroutineScope coroutineScope, SettingsStore database) {
         super(4);
         this.cards = cards;
         this.onClick = onClick;
-        this.listState = listState;
+        this.coroutineScope = coroutineScope;
         this.database = database;
     }
 
@@ -74,7 +74,7 @@ public final class CardItemsLambda extends Lambda implements Function4 {
             // The CardFieldChangeAction is created fresh on every composition, unlike the
             // remembered click action.
             LoyaltyScreensKt.cardItem(card, (Function0) onCardClick,
-                    new CardFieldChangeAction(listState, database, card, 1), (A.D_2) composer, 0);
+                    new CardFieldChangeAction(coroutineScope, database, card, 1), (A.D_2) composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

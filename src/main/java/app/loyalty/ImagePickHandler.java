@@ -22,18 +22,18 @@ public final class ImagePickHandler extends Lambda implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
     public final Context context;
-    public final SettingsStore progressHandler;
+    public final SettingsStore settingsStore;
     public final DatabaseBackup databaseBackup;
-    public final u1_2 imagePicker;
+    public final u1_2 snackbarHostState;
 
-    public ImagePickHandler(CoroutineScope scope, Context context, SettingsStore progressHandler, DatabaseBackup databaseBackup, u1_2 imagePicker, int mode) {
+    public ImagePickHandler(CoroutineScope scope, Context context, SettingsStore settingsStore, DatabaseBackup databaseBackup, u1_2 snackbarHostState, int mode) {
         super(1);
         this.mode = mode;
         this.scope = scope;
         this.context = context;
-        this.progressHandler = progressHandler;
+        this.settingsStore = settingsStore;
         this.databaseBackup = databaseBackup;
-        this.imagePicker = imagePicker;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ImagePickHandler extends Lambda implements Function1 {
                 // A null result skips the launch entirely, so no task and no progress updates
                 // follow.
                 if (uri != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupExportTask(this.context, uri, this.progressHandler, this.databaseBackup, this.imagePicker, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupExportTask(this.context, uri, this.settingsStore, this.databaseBackup, this.snackbarHostState, null));
                 }
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     // Same arguments as the export branch; only the task type differs.
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportTask(this.context, uri2, this.progressHandler, this.databaseBackup, this.imagePicker, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportTask(this.context, uri2, this.settingsStore, this.databaseBackup, this.snackbarHostState, null));
                 }
                 return Unit.INSTANCE;
         }

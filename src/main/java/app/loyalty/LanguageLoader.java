@@ -2,8 +2,8 @@
  * Loads the string table for one language code: lang_<code>.json is read from the app's files
  * directory if it exists there, otherwise from the bundled assets. Every top-level JSON key is
  * copied with its string value into an insertion-ordered map, and that map is handed to the shared
- * dispatcher. Any failure is printed and reported through w3_2.a rather than thrown, and in that
- * case the dispatcher is not given a new map.
+ * state flow mutableStrings. Any failure is printed and reported through w3_2.a rather than thrown,
+ * and in that case mutableStrings is not given a new map.
  */
 package app.loyalty;
 
@@ -31,8 +31,8 @@ import org.json.JSONObject;
 import x2.w3_2;
 
 public abstract class LanguageLoader {
-    public static final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-    public static final StateFlow strings = FlowKt.asStateFlow(dispatcher);
+    public static final MutableStateFlow mutableStrings = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+    public static final StateFlow strings = FlowKt.asStateFlow(mutableStrings);
     public static boolean loaded = false;
     /**
      * Starts as "sk"; loadLanguage neither reads nor writes this field.
@@ -73,7 +73,7 @@ public abstract class LanguageLoader {
             }
             // Runs only after every key has parsed, so a malformed file never delivers a partial
             // table.
-            dispatcher.setValue(linkedHashMap);
+            mutableStrings.setValue(linkedHashMap);
         } catch (Exception e) {
             e.printStackTrace();
             w3_2.a(context, "Localization", "Chyba pri nacitavani jazyka " + lang, e);

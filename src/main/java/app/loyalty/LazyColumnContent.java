@@ -21,58 +21,59 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyColumnContent extends Lambda implements Function1 {
-    public final DatabaseBackup $viewModel;
+    public final DatabaseBackup $databaseBackup;
     public final Map<String, String> $strings;
-    public final SettingsStore $navigator;
-    public final String $title;
-    public final State $navController;
-    public final Function1 $onAction;
+    public final SettingsStore $settingsStore;
+    public final String $selectedLanguage;
+    public final State $themeState;
+    public final Function1 $onLanguageSelected;
     public final Context $context;
-    public final CoroutineScope $listState;
-    public final u1_2 $colors;
-    public final MutableState $onPrimary;
-    public final MutableState $onSecondary;
+    public final CoroutineScope $scope;
+    public final u1_2 $snackbarHostState;
+    public final MutableState $dialogMessage;
+    public final MutableState $showDialog;
 
     @Override
     public final Object invoke(Object obj) {
         final Map<String, String> strings = this.$strings;
-        final CoroutineScope listState = this.$listState;
-        final SettingsStore navigator = this.$navigator;
-        final State navController = this.$navController;
-        final Function1 onAction = this.$onAction;
-        final String title = this.$title;
+        final CoroutineScope scope = this.$scope;
+        final SettingsStore settingsStore = this.$settingsStore;
+        final State themeState = this.$themeState;
+        final Function1 onLanguageSelected = this.$onLanguageSelected;
+        final String selectedLanguage = this.$selectedLanguage;
         final Context context = this.$context;
-        final MutableState onPrimary = this.$onPrimary;
-        final MutableState onSecondary = this.$onSecondary;
-        final DatabaseBackup viewModel = this.$viewModel;
-        final u1_2 colors = this.$colors;
+        final MutableState dialogMessage = this.$dialogMessage;
+        final MutableState showDialog = this.$showDialog;
+        final DatabaseBackup databaseBackup = this.$databaseBackup;
+        final u1_2 snackbarHostState = this.$snackbarHostState;
         // The argument must be an o.G_2. Any other type throws ClassCastException before any item
         // is added.
         o.G_2 listScope = (o.G_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in call order, so reordering these lines reorders the sections.
-        // listState and navigator here are the same objects the backup item receives.
-        o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsContent(strings, listState, navigator, navController)));
-        o.G_2.a(listScope, x2.q_2.d(1443154470, true, new LanguageSettingsContent(strings, onAction, title)));
-        // The backup item is the only one given context, viewModel, colors and both mutable states.
-        o.G_2.a(listScope, x2.q_2.d(1325517701, true, new BackupSettingsItems(strings, listState, context, navigator, viewModel, colors, onPrimary, onSecondary)));
+        // scope and settingsStore here are the same objects the backup item receives.
+        o.G_2.a(listScope, x2.q_2.d(-2005599811, true, new AppearanceSettingsContent(strings, scope, settingsStore, themeState)));
+        o.G_2.a(listScope, x2.q_2.d(1443154470, true, new LanguageSettingsContent(strings, onLanguageSelected, selectedLanguage)));
+        // The backup item is the only one given context, databaseBackup, snackbarHostState and both
+        // mutable states.
+        o.G_2.a(listScope, x2.q_2.d(1325517701, true, new BackupSettingsItems(strings, scope, context, settingsStore, databaseBackup, snackbarHostState, dialogMessage, showDialog)));
         o.G_2.a(listScope, x2.q_2.d(1207880932, true, new SettingsButtonsContent(strings, 11)));
         // The returned value does not depend on the items added.
         return Unit.INSTANCE;
     }
 
-    public LazyColumnContent(Map map, CoroutineScope listState, SettingsStore navigator, State navController, Function1 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
+    public LazyColumnContent(Map map, CoroutineScope scope, SettingsStore settingsStore, State themeState, Function1 onLanguageSelected, String selectedLanguage, Context context, DatabaseBackup databaseBackup, u1_2 snackbarHostState, MutableState dialogMessage, MutableState showDialog) {
         super(1);
         this.$strings = map;
-        this.$listState = listState;
-        this.$navigator = navigator;
-        this.$navController = navController;
-        this.$onAction = onAction;
-        this.$title = title;
+        this.$scope = scope;
+        this.$settingsStore = settingsStore;
+        this.$themeState = themeState;
+        this.$onLanguageSelected = onLanguageSelected;
+        this.$selectedLanguage = selectedLanguage;
         this.$context = context;
-        this.$viewModel = viewModel;
-        this.$colors = colors;
-        this.$onPrimary = onPrimary;
-        this.$onSecondary = onSecondary;
+        this.$databaseBackup = databaseBackup;
+        this.$snackbarHostState = snackbarHostState;
+        this.$dialogMessage = dialogMessage;
+        this.$showDialog = showDialog;
     }
 }

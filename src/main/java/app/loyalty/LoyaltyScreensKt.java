@@ -708,14 +708,14 @@ public abstract class LoyaltyScreensKt {
         $composer.q(false);
         Context context = (Context) $composer.k(androidx.compose.ui.platform.I_2.b);
         $composer.U(1877092692);
-        Object webDavHelper = $composer.A();
+        Object databaseBackup = $composer.A();
         // A single WebDavHelper and a single snackbar host state are created on the first pass and
         // reused. ScaffoldContent therefore always works with the same instances.
-        if (webDavHelper == empty) {
-            webDavHelper = new DatabaseBackup(context);
-            $composer.g0(webDavHelper);
+        if (databaseBackup == empty) {
+            databaseBackup = new DatabaseBackup(context);
+            $composer.g0(databaseBackup);
         }
-        DatabaseBackup webDavHelper2 = (DatabaseBackup) webDavHelper;
+        DatabaseBackup databaseBackup2 = (DatabaseBackup) databaseBackup;
         $composer.q(false);
         $composer.U(1877094737);
         Object snackbarHostState = $composer.A();
@@ -769,7 +769,7 @@ public abstract class LoyaltyScreensKt {
         g1_2.a(null, x2.q_2.c($composer, -747213050, new DropdownContentLambda(strings, onBack, 1)), null,
                 x2.q_2.c($composer, -677565176, new A.y0(7, snackbarHostState2)), null, 0, containerColor, 0L, null,
                 x2.q_2.c($composer, -492418863, new ScaffoldContent(strings, scope, settingsRepository, themeState, onLangChange,
-                        currentLanguage, context, webDavHelper2, snackbarHostState2, dialogMessage2, showDialog2)),
+                        currentLanguage, context, databaseBackup2, snackbarHostState2, dialogMessage2, showDialog2)),
                 $composer, 806882352, 437);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {

@@ -24,31 +24,31 @@ import kotlinx.coroutines.CoroutineScope;
 import x2.t5;
 
 public final class ScaffoldContent extends Lambda implements Function3 {
-    public final DatabaseBackup $viewModel;
+    public final DatabaseBackup $databaseBackup;
     public final Map<String, String> $strings;
-    public final SettingsStore $navigator;
-    public final String $title;
-    public final State $navController;
-    public final Function1 $onAction;
+    public final SettingsStore $settingsStore;
+    public final String $selectedLanguage;
+    public final State $themeState;
+    public final Function1 $onLanguageSelected;
     public final Context $context;
-    public final CoroutineScope $listState;
-    public final u1_2 $colors;
-    public final MutableState $onPrimary;
-    public final MutableState $onSecondary;
+    public final CoroutineScope $scope;
+    public final u1_2 $snackbarHostState;
+    public final MutableState $dialogMessage;
+    public final MutableState $showDialog;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Map<String, String> strings = this.$strings;
-        final CoroutineScope listState = this.$listState;
-        final SettingsStore navigator = this.$navigator;
-        final State navController = this.$navController;
-        final Function1 onAction = this.$onAction;
-        final String title = this.$title;
+        final CoroutineScope scope = this.$scope;
+        final SettingsStore settingsStore = this.$settingsStore;
+        final State themeState = this.$themeState;
+        final Function1 onLanguageSelected = this.$onLanguageSelected;
+        final String selectedLanguage = this.$selectedLanguage;
         final Context context = this.$context;
-        final MutableState onPrimary = this.$onPrimary;
-        final MutableState onSecondary = this.$onSecondary;
-        final DatabaseBackup viewModel = this.$viewModel;
-        final u1_2 colors = this.$colors;
+        final MutableState dialogMessage = this.$dialogMessage;
+        final MutableState showDialog = this.$showDialog;
+        final DatabaseBackup databaseBackup = this.$databaseBackup;
+        final u1_2 snackbarHostState = this.$snackbarHostState;
         // The casts fix the argument order: padding, then composer, then a Number of flags. Any
         // other types throw ClassCastException.
         n.O_2 padding = (n.O_2) obj;
@@ -60,7 +60,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             A.i0_2 sourceMarker = A.F_2.a;
             // A new LazyColumnContent is built on every pass through this branch. The trailing 0
             // and 254 and the nulls and false go to X3.l_2.a unchanged.
-            X3.l_2.a(t5.e(t5.d(L.i_2.i, padding), 16), null, null, false, null, null, null, false, new LazyColumnContent(strings, listState, navigator, navController, onAction, title, context, viewModel, colors, onPrimary, onSecondary), composer, 0, 254);
+            X3.l_2.a(t5.e(t5.d(L.i_2.i, padding), 16), null, null, false, null, null, null, false, new LazyColumnContent(strings, scope, settingsStore, themeState, onLanguageSelected, selectedLanguage, context, databaseBackup, snackbarHostState, dialogMessage, showDialog), composer, 0, 254);
         } else {
             composer.P();
         }
@@ -70,18 +70,18 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     /**
      * Values are stored as given and handed unchanged to LazyColumnContent on each emitting pass.
      */
-    public ScaffoldContent(Map map, CoroutineScope listState, SettingsStore navigator, MutableState navController, Function1 onAction, String title, Context context, DatabaseBackup viewModel, u1_2 colors, MutableState onPrimary, MutableState onSecondary) {
+    public ScaffoldContent(Map map, CoroutineScope scope, SettingsStore settingsStore, MutableState themeState, Function1 onLanguageSelected, String selectedLanguage, Context context, DatabaseBackup databaseBackup, u1_2 snackbarHostState, MutableState dialogMessage, MutableState showDialog) {
         super(3);
         this.$strings = map;
-        this.$listState = listState;
-        this.$navigator = navigator;
-        this.$navController = navController;
-        this.$onAction = onAction;
-        this.$title = title;
+        this.$scope = scope;
+        this.$settingsStore = settingsStore;
+        this.$themeState = themeState;
+        this.$onLanguageSelected = onLanguageSelected;
+        this.$selectedLanguage = selectedLanguage;
         this.$context = context;
-        this.$viewModel = viewModel;
-        this.$colors = colors;
-        this.$onPrimary = onPrimary;
-        this.$onSecondary = onSecondary;
+        this.$databaseBackup = databaseBackup;
+        this.$snackbarHostState = snackbarHostState;
+        this.$dialogMessage = dialogMessage;
+        this.$showDialog = showDialog;
     }
 }

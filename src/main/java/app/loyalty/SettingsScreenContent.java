@@ -31,14 +31,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final MutableState formatState;
     public final CoroutineScope scope;
     public final String cardId;
-    public final SettingsStore progressHandler;
+    public final SettingsStore settingsStore;
     public final Context context;
     public final Function0 onDone;
     public final MutableState dialogState;
     public final MutableState loadingState;
     public final MutableState messageState;
 
-    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, CoroutineScope scope, String cardId, SettingsStore progressHandler, Context context, Function0 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
+    public SettingsScreenContent(MutableState expandedState, List items, MutableState selectedState, Map strings, MutableState nameState, MutableState numberState, T2.a_2 scanner, MutableState formatState, CoroutineScope scope, String cardId, SettingsStore settingsStore, Context context, Function0 onDone, MutableState dialogState, MutableState loadingState, MutableState messageState) {
         super(3);
         this.expandedState = expandedState;
         this.items = items;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         this.formatState = formatState;
         this.scope = scope;
         this.cardId = cardId;
-        this.progressHandler = progressHandler;
+        this.settingsStore = settingsStore;
         this.context = context;
         this.onDone = onDone;
         this.dialogState = dialogState;
@@ -133,7 +133,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Function1 onNumberChange = (Function1) remembered3;
                 composer.q(false);
                 T0_2.a(str2, onNumberChange, numberModifier, false, false, null, x2.q_2.c(composer, 1463487830, new StringMapContent(map, 3)), null, null, x2.q_2.c(composer, 1971242585, new BackupScreenLambda(this.scanner, number, this.formatState, 1)), null, null, null, false, null, numberOptions, null, false, 0, 0, null, null, null, composer, 806879664, 196608, 0, 8355256);
-                StartSyncLambda startSyncLambda = new StartSyncLambda(this.scope, this.cardId, this.progressHandler, this.context, this.onDone, this.dialogState, selected, name, number, this.formatState, this.loadingState, this.messageState);
+                StartSyncLambda startSyncLambda = new StartSyncLambda(this.scope, this.cardId, this.settingsStore, this.context, this.onDone, this.dialogState, selected, name, number, this.formatState, this.loadingState, this.messageState);
                 L.l_2 buttonModifier = t5.g(n.X_2.f(modifierCompanion), 0.0f, 24, 0.0f, 0.0f, 13);
                 androidx.compose.material3.W_2.a(startSyncLambda, buttonModifier, (StringsKt.isBlank((String) name.getValue()) || StringsKt.isBlank((String) number.getValue())) ? false : true, null, null, null, null, null, null, x2.q_2.c(composer, -235852009, new SettingsButtonsContent(map, 0)), composer, 805306416, 504);
                 A.E_2.v(composer, false, true, false, false);
