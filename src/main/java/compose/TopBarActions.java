@@ -45,7 +45,7 @@ public final class TopBarActions extends Lambda implements Function3, Function0 
         } else {
             androidx.compose.material3.W_2.f(new TopBarActions(this.onEdit, this.cardId, null, 0), null, false, null, null,
                     CardScreenComposables.editIconContent, composer, 196608, 30);
-            androidx.compose.material3.W_2.f(new StateReset((MutableState) this.showDialog, 3), null, false, null, null,
+            androidx.compose.material3.W_2.f(new StateReset(this.showDialog, 3), null, false, null, null,
                     CardScreenComposables.deleteIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class PickerGridContent implements Function1<Object, Object> {
     public Object invoke(Object gridScope) {
         List<?> cards = (List<?>) state.getValue();
         Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) (Object)
-                new app.loyalty.CardItemsLambda(cards, control, (CoroutineScope) scope, (app.loyalty.SettingsStore) settingsStore);
+                new app.loyalty.CardItemsLambda(cards, control, scope, (app.loyalty.SettingsStore) settingsStore);
         for (int i = 0; i < cards.size(); i++) {
             Integer index = i;
             Function3<Object, Object, Object, Object> content =

@@ -32,8 +32,8 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
                 if (uriForDownloadedFile != null) {
                     Intent installIntent = new Intent("android.intent.action.VIEW");
                     installIntent.setDataAndType(uriForDownloadedFile, "application/vnd.android.package-archive");
-                    installIntent.addFlags(1);
-                    installIntent.addFlags(268435456);
+                    installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     emojiInitializer.context.startActivity(installIntent);
                 }
                 emojiInitializer.context.unregisterReceiver(this);

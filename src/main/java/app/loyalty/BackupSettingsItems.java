@@ -162,9 +162,9 @@ public final class BackupSettingsItems extends Lambda implements Function3 {
             // pairs with handler variant 1 and feeds the import button. Swapping either number
             // alone would cross the two flows.
             ResultContract exportContract = new ResultContract(0);
-            ResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncher(exportContract, new ImagePickHandler((CoroutineScope) this.scope, this.context, this.settingsStore, this.databaseBackup, this.hostState, 0), composer);
+            ResultLauncher exportLauncher = ActivityResultLaunchers.rememberLauncher(exportContract, new ImagePickHandler(this.scope, this.context, this.settingsStore, this.databaseBackup, this.hostState, 0), composer);
             ResultContract importContract = new ResultContract(1);
-            ResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncher(importContract, new ImagePickHandler((CoroutineScope) this.scope, this.context, this.settingsStore, this.databaseBackup, this.hostState, 1), composer);
+            ResultLauncher importLauncher = ActivityResultLaunchers.rememberLauncher(importContract, new ImagePickHandler(this.scope, this.context, this.settingsStore, this.databaseBackup, this.hostState, 1), composer);
             // Padding mask 13 (1 + 4 + 8) marks start, end and bottom as defaults, so only the top
             // padding of 16 is applied.
             androidx.compose.material3.W_2.a(new ClickCallback(this.scope, this.context, this.hostState, 3), ModifierExt.padding(ScopeUtils.fillMaxWidth(modifier), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -84937323, new SettingsButtonsContent(strings, 7)), composer, 805306416, 508);

@@ -397,7 +397,7 @@ public final class CardDetailContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(354187679);
                     Object value = composer.rememberedValue();
                     if (value == empty) {
-                        value = new StateSetter((MutableState) textState, 3);
+                        value = new StateSetter(textState, 3);
                         composer.updateRememberedValue(value);
                     }
                     Function1 onValueChange = (Function1) value;

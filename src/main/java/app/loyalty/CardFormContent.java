@@ -68,7 +68,7 @@ public final class CardFormContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1150589845);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset((MutableState) this.valueState, 2);
+                        value = new StateReset(this.valueState, 2);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onSaveRef = (Function0) value;
@@ -92,7 +92,7 @@ public final class CardFormContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1912226280);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset((MutableState) this.valueState, 5);
+                        value = new StateReset(this.valueState, 5);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onSaveRef = (Function0) value;
@@ -140,7 +140,7 @@ public final class CardFormContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1428135044);
                     Object value = composer.rememberedValue();
                     if (value == emptyComposable) {
-                        value = new StateReset((MutableState) this.valueState, 7);
+                        value = new StateReset(this.valueState, 7);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onSaveRef = (Function0) value;

@@ -40,13 +40,13 @@ public final class CopyNumberAction extends Lambda implements Function0 {
                 RichText clip = new RichText(this.card.cardNumber, null, 6);
                 ((androidx.compose.ui.platform.i_2) this.clipboard).a(clip);
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Číslo skopírované do schránky", 0).show();
+                Toast.makeText(this.context, "Číslo skopírované do schránky", Toast.LENGTH_SHORT).show();
             }
 
             default -> {
                 RichText clip = new RichText(this.card.cardNumber, null, 6);
                  ((androidx.compose.ui.platform.i_2)  this.clipboard).a(clip);
-                Toast.makeText(context, "Číslo skopírované do schránky", 0).show();
+                Toast.makeText(context, "Číslo skopírované do schránky", Toast.LENGTH_SHORT).show();
 
             }
         }

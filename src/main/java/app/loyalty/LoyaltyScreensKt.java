@@ -18,6 +18,7 @@ import androidx.compose.material3.u1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.example.loyaltyapp.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -298,9 +299,9 @@ public abstract class LoyaltyScreensKt {
             A.F_2.M($composer, layoutDirection, f0.j_2.f);
             A.E_2.t(0, skippableUpdate, A.E_2.k($composer, viewConfiguration, f0.j_2.g, $composer), $composer,
                     2058660585);
-            // Resource 2131034113 is drawn at 0.5F alpha and fills the box. The following call
+            // Resource R.drawable.banner is drawn at 0.5F alpha and fills the box. The following call
             // then stacks the overlay above it in the same box.
-            Q4.a(A4.a(2131034113, $composer), null, n.X_2.e(), null, d0.i_2.a, 0.5F, null, $composer, 221624, 72);
+            Q4.a(A4.a(R.drawable.banner, $composer), null, n.X_2.e(), null, d0.i_2.a, 0.5F, null, $composer, 221624, 72);
             // Tinted overlay on top of the logo
             long overlayColor = isDarkTheme ? Q.p_2.b(Q.p_2.b, 0.4F) : Q.p_2.b(Q.p_2.c, 0.4F);
             // The overlay uses Q.p_2.b or Q.p_2.c at 0.4F alpha, matching the theme, and fills the
@@ -386,7 +387,7 @@ public abstract class LoyaltyScreensKt {
             Function0 onDismiss2 = (Function0) onDismiss;
             $composer.q(false);
             androidx.compose.material3.n_2.b(onDismiss2,
-                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, (Function0) onBack, cardState, cardDao, showDialog2, strings)),
+                    x2.q_2.c($composer, 362425774, new CardDialogContent(scope, onBack, cardState, cardDao, showDialog2, strings)),
                     null, x2.q_2.c($composer, 206445232, new CardFormContent(showDialog2, strings, 0)), null,
                     x2.q_2.c($composer, 50464690, new StringMapContent(strings, 4)),
                     x2.q_2.c($composer, -27525581, new StringMapContent(strings, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -396,7 +397,7 @@ public abstract class LoyaltyScreensKt {
         long containerColor = Q.p_2.f;
         // The top bar gets onEdit together with cardId and showDialog2. The body gets the
         // clipboard and context along with cardState, scope and cardDao.
-        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, (Function0) onBack, (Function1) onEdit, cardId, showDialog2)), null,
+        g1_2.a(null, x2.q_2.c($composer, 441340765, new CardSettingsContent(strings, onBack, onEdit, cardId, showDialog2)), null,
                 null, null, 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 1307261234, new CardDetailContent(cardState, clipboard, context, strings, scope, cardDao)),
                 $composer, 806879280, 445);
@@ -516,11 +517,11 @@ public abstract class LoyaltyScreensKt {
         g1_2.a(null, x2.q_2.c($composer, 1290768602, new CardFieldContent(onSettingsClick, 2)), null, null,
                 x2.q_2.c($composer, -1916609955, new CardFieldContent(onAddClick, 3)), 0, containerColor, 0L, null,
                 x2.q_2.c($composer, 571966245,
-                        new CardDetailContent(searchState2, strings, filteredCards2, (Function1) onCardClick, scope, cardDao)),
+                        new CardDetailContent(searchState2, strings, filteredCards2, onCardClick, scope, cardDao)),
                 $composer, 806903856, 429);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(cardDao, (Function1) onCardClick, (Function0) onAddClick, (Function0) onSettingsClick, strings, $changed);
+            recomposeScope.d = new ContentLambda(cardDao, onCardClick, onAddClick, onSettingsClick, strings, $changed);
         }
     }
 
@@ -667,7 +668,7 @@ public abstract class LoyaltyScreensKt {
             // ScreenLambda gets the resolved flag as well as content. Code inside the theme can then read
             // darkTheme without resolving SYSTEM again.
             androidx.compose.material3.W_2.g(darkTheme ? darkColorScheme : lightColorScheme, null, null,
-                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, (Function2) content, 1)), $composer, 3072, 6);
+                    x2.q_2.c($composer, 1146884095, new ScreenLambda(darkTheme, content, 1)), $composer, 3072, 6);
         }
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
@@ -773,7 +774,7 @@ public abstract class LoyaltyScreensKt {
                 $composer, 806882352, 437);
         A.t0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(settingsRepository, (Function0) onBack, strings, (Function1) onLangChange, currentLanguage, $changed);
+            recomposeScope.d = new ContentLambda(settingsRepository, onBack, strings, onLangChange, currentLanguage, $changed);
         }
     }
 
@@ -870,41 +871,41 @@ public abstract class LoyaltyScreensKt {
         Intrinsics.checkNotNullParameter(provider, "provider");
         String lower = provider.toLowerCase(Locale.ROOT);
         String key = StringsKt.trim(lower).toString();
-        if (StringsKt.contains(key, "tesco", false)) return 2131034169;
-        if (StringsKt.contains(key, "lidl", false)) return 2131034159;
-        if (StringsKt.contains(key, "kaufland", false)) return 2131034155;
-        if (StringsKt.contains(key, "billa", false)) return 2131034144;
-        if (StringsKt.contains(key, "coop", false) || StringsKt.contains(key, "jednota", false)) return 2131034145;
+        if (StringsKt.contains(key, "tesco", false)) return R.drawable.logo_tesco;
+        if (StringsKt.contains(key, "lidl", false)) return R.drawable.logo_lidl;
+        if (StringsKt.contains(key, "kaufland", false)) return R.drawable.logo_kaufland;
+        if (StringsKt.contains(key, "billa", false)) return R.drawable.logo_billa;
+        if (StringsKt.contains(key, "coop", false) || StringsKt.contains(key, "jednota", false)) return R.drawable.logo_coop;
         // Bare dm is compared with equals against the whole key, so keys that only contain dm
         // elsewhere are not caught by that test.
-        if (StringsKt.contains(key, "dm ", false) || key.equals("dm") || StringsKt.contains(key, "drogerie markt", false)) return 2131034147;
+        if (StringsKt.contains(key, "dm ", false) || key.equals("dm") || StringsKt.contains(key, "drogerie markt", false)) return R.drawable.logo_dm;
         // Three spellings are accepted: with a space, without one, and with a dot. This assumes
         // StringsKt.trim leaves inner spaces and dots in the key.
-        if (StringsKt.contains(key, "dr max", false) || StringsKt.contains(key, "drmax", false) || StringsKt.contains(key, "dr.max", false)) return 2131034149;
-        if (StringsKt.contains(key, "ikea", false)) return 2131034154;
-        if (StringsKt.contains(key, "kraj", false)) return 2131034158;
-        if (StringsKt.contains(key, "decathlon", false)) return 2131034146;
-        if (StringsKt.contains(key, "shell", false)) return 2131034166;
-        if (StringsKt.contains(key, "omv", false)) return 2131034163;
-        if (StringsKt.contains(key, "metro", false)) return 2131034160;
+        if (StringsKt.contains(key, "dr max", false) || StringsKt.contains(key, "drmax", false) || StringsKt.contains(key, "dr.max", false)) return R.drawable.logo_drmax;
+        if (StringsKt.contains(key, "ikea", false)) return R.drawable.logo_ikea;
+        if (StringsKt.contains(key, "kraj", false)) return R.drawable.logo_kraj;
+        if (StringsKt.contains(key, "decathlon", false)) return R.drawable.logo_decathlon;
+        if (StringsKt.contains(key, "shell", false)) return R.drawable.logo_shell;
+        if (StringsKt.contains(key, "omv", false)) return R.drawable.logo_omv;
+        if (StringsKt.contains(key, "metro", false)) return R.drawable.logo_metro;
         // Three spellings are accepted: with an ampersand, with a space, and hm as the whole key.
-        if (StringsKt.contains(key, "h&m", false) || StringsKt.contains(key, "h m", false) || key.equals("hm")) return 2131034153;
-        if (StringsKt.contains(key, "kik", false)) return 2131034156;
-        if (StringsKt.contains(key, "douglas", false)) return 2131034148;
-        if (StringsKt.contains(key, "terno", false)) return 2131034168;
+        if (StringsKt.contains(key, "h&m", false) || StringsKt.contains(key, "h m", false) || key.equals("hm")) return R.drawable.logo_hm;
+        if (StringsKt.contains(key, "kik", false)) return R.drawable.logo_kik;
+        if (StringsKt.contains(key, "douglas", false)) return R.drawable.logo_douglas;
+        if (StringsKt.contains(key, "terno", false)) return R.drawable.logo_terno;
         // Both the accented fragment and its plain ASCII spelling lead to the same resource. The
         // same holds for the last test before the null return.
-        if (StringsKt.contains(key, "dr\u00e1\u010dik", false) || StringsKt.contains(key, "dracik", false)) return 2131034150;
-        if (StringsKt.contains(key, "nay", false)) return 2131034162;
-        if (StringsKt.contains(key, "planeo", false)) return 2131034164;
-        if (StringsKt.contains(key, "kinekus", false)) return 2131034157;
-        if (StringsKt.contains(key, "mountfield", false)) return 2131034161;
-        if (StringsKt.contains(key, "sportisimo", false)) return 2131034167;
-        if (StringsKt.contains(key, "teta", false)) return 2131034170;
-        if (StringsKt.contains(key, "fann", false)) return 2131034152;
-        if (StringsKt.contains(key, "exisport", false)) return 2131034151;
-        if (StringsKt.contains(key, "bepon", false)) return 2131034143;
-        if (StringsKt.contains(key, "\u0161evt", false) || StringsKt.contains(key, "sevt", false)) return 2131034165;
+        if (StringsKt.contains(key, "dr\u00e1\u010dik", false) || StringsKt.contains(key, "dracik", false)) return R.drawable.logo_dracik;
+        if (StringsKt.contains(key, "nay", false)) return R.drawable.logo_nay;
+        if (StringsKt.contains(key, "planeo", false)) return R.drawable.logo_planeo;
+        if (StringsKt.contains(key, "kinekus", false)) return R.drawable.logo_kinekus;
+        if (StringsKt.contains(key, "mountfield", false)) return R.drawable.logo_mountfield;
+        if (StringsKt.contains(key, "sportisimo", false)) return R.drawable.logo_sportisimo;
+        if (StringsKt.contains(key, "teta", false)) return R.drawable.logo_teta;
+        if (StringsKt.contains(key, "fann", false)) return R.drawable.logo_fann;
+        if (StringsKt.contains(key, "exisport", false)) return R.drawable.logo_exisport;
+        if (StringsKt.contains(key, "bepon", false)) return R.drawable.logo_bepon;
+        if (StringsKt.contains(key, "\u0161evt", false) || StringsKt.contains(key, "sevt", false)) return R.drawable.logo_sevt;
         // null is the only result for names not listed. It differs from providerLogoUrl, which
         // always builds a fallback address.
         return null;

@@ -11,6 +11,7 @@ package app.loyalty;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import android.graphics.Color;
 import androidx.compose.material3.n2_2;
 
 import androidx.compose.runtime.MutableState;
@@ -187,7 +188,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // 800 × 250 = 200,000 setPixel calls.
                                 for (int x = 0; x < width; x++) {
                                     for (int y = 0; y < height; y++) {
-                                        createBitmap.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
+                                        createBitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
                                     }
                                 }
                                 bitmap = createBitmap;
