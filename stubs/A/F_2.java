@@ -20,9 +20,6 @@ import standin.Tree;
 import standin.ValueState;
 
 public final class F_2 {
-    /** Read only so that the class is initialised. */
-    public static final i0_2 a = new i0_2();
-
     private F_2() {
     }
 

@@ -2,8 +2,6 @@
 package compose;
 
 public final class ComposerKit {
-    public static final ComposerMarker marker = A.F_2.a;
-
     private ComposerKit() {
     }
 

@@ -2,8 +2,6 @@
 package app.ui.compose;
 
 public final class ComposerKt {
-    public static final ButtonStyle marker = A.F_2.a;
-
     private ComposerKt() {
     }
 

@@ -37,10 +37,10 @@ public final class SettingsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 5: {
-                String id = (String) obj;
+                String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Z0.z_2 navController = (Z0.z_2) this.second;

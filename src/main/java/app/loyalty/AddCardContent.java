@@ -36,19 +36,19 @@ public final class AddCardContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                A.D_2 composer = (A.D_2) obj;
-                ((Number) obj2).intValue();
+                A.D_2 composer = (A.D_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit of $$changed is forced on before it goes through A.F_2.O, while
                 // $$default is passed as stored.
                 LoyaltyScreensKt.addCardScreen(this.$cardDao, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
-                A.D_2 composer = (A.D_2) obj;
-                ((Number) obj2).intValue();
+                A.D_2 composer = (A.D_2) composerArg;
+                ((Number) changedArg).intValue();
                 LoyaltyScreensKt.addCardScreen(this.$cardDao, this.$initialName, this.$onSave, this.$strings, composer, A.F_2.O(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }

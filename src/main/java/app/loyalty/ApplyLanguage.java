@@ -25,22 +25,22 @@ public final class ApplyLanguage extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LanguageLoader.loadLanguage(this.activity, (String) this.languageState.getValue());
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ApplyLanguage applyLanguage = (ApplyLanguage) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ApplyLanguage applyLanguage = (ApplyLanguage) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         applyLanguage.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplyLanguage(this.activity, this.languageState, completion);
     }
 }

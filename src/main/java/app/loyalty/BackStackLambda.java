@@ -8,7 +8,6 @@ package app.loyalty;
 
 import android.os.BaseBundle;
 
-import app.ui.compose.ButtonStyle;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerKt;
 import java.util.Map;
@@ -34,15 +33,14 @@ public final class BackStackLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         Composer composer;
         switch (caseIndex) {
             case 0:
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
-                composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                ButtonStyle componentStyle = ComposerKt.marker;
                 BaseBundle bundleG = backStackEntry.arguments();
                 // The card id comes from the entry's arguments under "cardId". With no arguments
                 // or no id, nothing is composed and Unit is returned.
@@ -55,22 +53,20 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                BackStackEntry navBackStackEntry = (BackStackEntry) obj;
-                composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry navBackStackEntry = (BackStackEntry) entryArg;
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ButtonStyle componentStyle2 = ComposerKt.marker;
                 // A null card id makes this the add-new path. Back navigation uses NavActionLambda
                 // case 3.
                 LoyaltyScreensKt.addCardScreen(database, null, new NavActionLambda(this.navigator, 3), args, (A.D_2) composer, 4144, 0);
                 return Unit.INSTANCE;
 
             default:
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj;
-                composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry backStackEntry2 = (BackStackEntry) entryArg;
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
-                ButtonStyle componentStyle3 = ComposerKt.marker;
                 BaseBundle bundleG2 = backStackEntry2.arguments();
                 // The id can be null here and is passed on unchanged. Back navigation uses
                 // NavActionLambda case 4.

@@ -26,11 +26,11 @@ public final class BarcodeResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 this.primaryState.setValue(text);
@@ -38,7 +38,7 @@ public final class BarcodeResultHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                S2.a_2 scanResult = (S2.a_2) obj;
+                S2.a_2 scanResult = (S2.a_2) arg;
                 String rawValue = ((W5) scanResult.a.i).k;
                 // A null raw value leaves both states unchanged, so a format name is only written
                 // together with a value.

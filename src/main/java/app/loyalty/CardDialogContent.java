@@ -40,9 +40,9 @@ public final class CardDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int i = ((Number) changedArg).intValue();
         // Skips when the changed flags in i report no change and the composer allows skipping. For
         // example, i = 2 gives 2 & 0xB = 2 and can skip, while i = 3 gives 3 and composes.
         if ((i & 0xB) == 2 && composer.isSkipping()) {

@@ -17,15 +17,15 @@ public final class CardFieldContent extends Lambda implements Function2 {
     public final int variant;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function0 onClick = this.$onClick;
         switch (this.variant) {
             case 0: {
-                A.D_2 composer = (A.D_2) obj;
+                A.D_2 composer = (A.D_2) composerArg;
                 // Flags masked with 11 that equal 2, together with a true composer.x(), take the
                 // else branch. For example, flags 0 give 0 and always draw.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     H.d_2 content = CardScreenComposables.iconButtonContent;
                     // Only the content differs among the icon branches, so onClick fires the same
                     // callback whichever icon is shown.
@@ -36,8 +36,8 @@ public final class CardFieldContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     H.d_2 content = CardScreenComposables.secondIconButtonContent;
                     androidx.compose.material3.W_2.f(onClick, null, false, null, null, content, composer, 196608, 30);
                 } else {
@@ -46,8 +46,8 @@ public final class CardFieldContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     // Bar colours are built from Q.p_2.f before the bar is emitted, with 30 as the
                     // trailing value.
                     o2_2 barColors = androidx.compose.material3.W_2.r(Q.p_2.f, composer, 30);
@@ -62,8 +62,8 @@ public final class CardFieldContent extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     // The colour argument comes from reading N_2.a from the composer, casting it
                     // to L_2 and calling d(). A value of another type there throws
                     // ClassCastException.
@@ -74,8 +74,8 @@ public final class CardFieldContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     H.d_2 content = CardScreenComposables.thirdIconButtonContent;
                     androidx.compose.material3.W_2.f(onClick, null, false, null, null, content, composer, 196608, 30);
                 } else {

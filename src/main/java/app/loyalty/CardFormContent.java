@@ -13,7 +13,6 @@ import androidx.compose.material3.n2_2;
 import androidx.compose.runtime.MutableState;
 import compose.ComposerConstants;
 import compose.ComposerKit;
-import compose.ComposerMarker;
 import compose.EmptyMarker;
 import compose.UiComposer;
 import kotlin.Unit;
@@ -48,17 +47,17 @@ public final class CardFormContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Map<String, String> strings = this.strings;
         EmptyMarker emptyComposable = ComposerConstants.EMPTY;
 
         switch (this.variant) {
 
             case 0 -> {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Skips the body when the flags say nothing changed and the composer allows it.
                 // For example, flags 2 or 6 give 2 after & 0x0b, while flags 3 give 3 and compose.
-                if ((((Number) obj2).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The handler is remembered inside this replaceable group. The first
@@ -83,8 +82,8 @@ public final class CardFormContent extends Lambda implements Function2 {
             }
 
            case 1 -> {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same remember pattern as variant 0, under its own group key and with
@@ -105,11 +104,10 @@ public final class CardFormContent extends Lambda implements Function2 {
             }
 
            case 2 -> {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerMarker typography = ComposerKit.marker;
 
                     Map map = this.strings;
                     // A missing update_desc entry becomes an empty string, so only the details are
@@ -131,8 +129,8 @@ public final class CardFormContent extends Lambda implements Function2 {
 
 
             default -> {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x0b) == 0x02 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same remember pattern, with StateReset code 7; any variant above 2 ends up

@@ -33,41 +33,39 @@ public final class CardItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i2;
-        ItemScope items = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        ItemScope items = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // The scope's bits are computed only when the caller left bits 1 to 3 empty: 4 if items
         // changed, 2 if not. The index goes into bits 4 to 6 the same way: 32 if changed, 16 if
         // not.
-        if ((intValue2 & 14) == 0) {
-            i2 = intValue2 | (composer.changed(items) ? 4 : 2);
+        if (($changed & 14) == 0) {
+            dirty = $changed | (composer.changed(items) ? 4 : 2);
         } else {
-            i2 = intValue2;
+            dirty = $changed;
         }
-        if ((i2 & 112) == 0) {
-            i2 |= composer.changedInt(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        int i5 = i2;
         // Skips only when the flags masked with 731 equal 146. For example, an unchanged scope (2)
         // and an unchanged index (16) give 18, and the caller's remaining 128 bit makes 146.
-        if ((i5 & 731) == 146 && composer.isSkipping()) {
+        if ((dirty & 731) == 146 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             // The index must be within cards; otherwise List.get throws IndexOutOfBoundsException.
-            final LoyaltyCard card = (LoyaltyCard) cards.get(intValue);
+            final LoyaltyCard card = (LoyaltyCard) cards.get(index);
             composer.startGroup(1500399751);
             composer.startGroup(186948225);
-            final Function1 stateFactory = onClick;
-            boolean changed = composer.changed(stateFactory) | composer.changed(card);
+            boolean changed = composer.changed(onClick) | composer.changed(card);
             Object onCardClick = composer.rememberedValue();
             // Rebuilds the click action only when onClick or the card changed, or when nothing has
             // been stored yet. Otherwise the same instance is reused across recompositions.
             if (changed || onCardClick == ComposerDefaults.Empty) {
-                onCardClick = new ActionLambda(stateFactory, 3, card);
+                onCardClick = new ActionLambda(onClick, 3, card);
                 composer.updateRememberedValue(onCardClick);
             }
             composer.endGroup(false);

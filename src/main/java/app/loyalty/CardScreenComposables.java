@@ -47,9 +47,9 @@ public final class CardScreenComposables {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            A.D_2 composer = (A.D_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            A.D_2 composer = (A.D_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                 composer.P();
                 return Unit.INSTANCE;
             }

@@ -40,9 +40,9 @@ public final class CardSettingsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int i = ((Number) changedArg).intValue();
         // The lambdas and colors are built only when this check fails, that is, when the flags
         // show a change or the composer cannot skip. Flags 2 with a skipping composer leave the
         // previous output in place.

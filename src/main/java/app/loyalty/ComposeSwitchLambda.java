@@ -73,7 +73,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Object found = null;
         // showCursor is read only by the default variant; it starts at 1 and drops to 0 when the
         // brush is a Q.F_2 whose a equals Q.p_2.g.
@@ -82,9 +82,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
         A.e0_2 empty = A.j_2.a;
         switch (this.variant) {
             case 0: {
-                n.y_2 menuScope = (n.y_2) obj;
-                A.D_2 composer = (A.D_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                n.y_2 menuScope = (n.y_2) receiverArg;
+                A.D_2 composer = (A.D_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // When changed masked by 81 equals 16 and composer.x() is true, only composer.P()
                 // runs and no items are emitted.
@@ -110,11 +110,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                Z0.h_2 navEntry = (Z0.h_2) obj;
-                A.D_2 composer = (A.D_2) obj2;
-                ((Number) obj3).intValue();
+                Z0.h_2 navEntry = (Z0.h_2) receiverArg;
+                A.D_2 composer = (A.D_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                A.i0_2 buttonStyle = A.F_2.a;
                 // SettingsScreen receives the store from first, a SettingsLambda of variant 5
                 // built from third, fourth and the store, two NavActionLambda instances (variants
                 // 0 and 1) on the same Z0.z_2, and the Map from second.
@@ -122,9 +121,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                Function2 content = (Function2) obj;
-                A.D_2 composer = (A.D_2) obj2;
-                int dirty = ((Number) obj3).intValue();
+                Function2 content = (Function2) receiverArg;
+                A.D_2 composer = (A.D_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(content, "children");
                 // When the low bits say nothing about content, they are filled in: 4 if
                 // composer.g(content) is true, else 2. For example, dirty 0 becomes 4 or 2, and
@@ -237,9 +236,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                String route = (String) obj;
-                A.D_2 composer = (A.D_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                String route = (String) receiverArg;
+                A.D_2 composer = (A.D_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(route, "it");
                 if ((((changed & 14) == 0 ? changed | (composer.e(route) ? 4 : 2) : changed) & 91) != 18 || !composer.x()) {
                     boolean inspectionMode = (Boolean) composer.k(androidx.compose.ui.platform.p0_2.a);
@@ -285,9 +284,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                L.l_2 receiver = (L.l_2) obj;
-                A.D_2 composer = (A.D_2) obj2;
-                ((Number) obj3).intValue();
+                L.l_2 receiver = (L.l_2) receiverArg;
+                A.D_2 composer = (A.D_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 Object cursorSlot = j.h_2.c(1634330012, -492369756, composer);
                 if (cursorSlot == empty) {

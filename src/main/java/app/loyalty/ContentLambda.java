@@ -83,11 +83,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // ORs 1 into the captured flags before updateChangedFlags, then calls the same
                 // screen again with the stored arguments, so the screen can be rerun on its own.
                 // The second argument is read and then ignored.
@@ -97,26 +97,26 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 LoyaltyScreensKt.cardListScreen((SettingsStore) this.database, (Function1) this.onSelect,
                         (Function0) this.onAction, (Function0) this.title, (Map) this.args, (A.D_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 LoyaltyScreensKt.settingsScreen(changed, (A.D_2) composer, (SettingsStore) this.database, (String) this.title,
                         (Map) this.args, (Function0) this.onAction, (Function1) this.onSelect);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips the group only when the incoming flags masked with 0xb equal 2 and the
                 // composer reports it is skipping. Otherwise the content is composed again.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     androidx.compose.material3.g0 scope = (androidx.compose.material3.g0) this.onSelect;

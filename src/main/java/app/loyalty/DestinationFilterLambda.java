@@ -25,28 +25,28 @@ public final class DestinationFilterLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0:
                 // Builds the route by appending the id. For example, id "42" navigates to
                 // "edit/42".
-                String id = (String) obj;
+                String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Navigator.navigate(this.navigator, "edit/" + id);
                 return Unit.INSTANCE;
 
             case 1:
-                Destination destination = (Destination) obj;
+                Destination destination = (Destination) arg;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // Returns true when destination.id has no entry in destinationMap. Cases 1 and 2
                 // are identical.
                 return Boolean.valueOf(!this.navigator.destinationMap.containsKey(destination.id));
             case 2:
-                Destination destination2 = (Destination) obj;
+                Destination destination2 = (Destination) arg;
                 Intrinsics.checkNotNullParameter(destination2, "destination");
                 return Boolean.valueOf(!this.navigator.destinationMap.containsKey(destination2.id));
             default:
-                EffectScope DisposableEffect = (EffectScope) obj;
+                EffectScope DisposableEffect = (EffectScope) arg;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Navigator navigator = this.navigator;
                 // Marks the navigator active and refreshes it when the effect enters. The returned

@@ -28,14 +28,14 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                A.D_2 composer = (A.D_2) obj;
+                A.D_2 composer = (A.D_2) composerArg;
                 // When the flag value masked with 11 equals 2 and composer.x() is true, only
                 // composer.P() runs and nothing is emitted; any other flag value composes the
                 // body.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.P();
                 } else {
                     o2_2 colors = androidx.compose.material3.W_2.r(Q.p_2.f, composer, 30);
@@ -44,8 +44,8 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.P();
                 } else {
                     o2_2 colors = androidx.compose.material3.W_2.r(Q.p_2.f, composer, 30);

@@ -32,10 +32,10 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.material3.g0 scope = (androidx.compose.material3.g0) obj;
-        A.D_2 composer = (A.D_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.material3.g0 scope = (androidx.compose.material3.g0) receiver;
+        A.D_2 composer = (A.D_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         if ((changed & 81) == 16 && composer.x()) {
             composer.P();

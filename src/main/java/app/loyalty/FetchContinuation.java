@@ -19,8 +19,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // Marks the call as resuming from this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.f(null, this);

@@ -37,10 +37,10 @@ public final class ImagePickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object uriArg) {
         switch (this.mode) {
             case 0:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 // A null result skips the launch entirely, so no task and no progress updates
                 // follow.
                 if (uri != null) {
@@ -48,7 +48,7 @@ public final class ImagePickHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Uri uri2 = (Uri) obj;
+                Uri uri2 = (Uri) uriArg;
                 if (uri2 != null) {
                     // Same arguments as the export branch; only the task type differs.
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportTask(this.context, uri2, this.settingsStore, this.databaseBackup, this.snackbarHostState, null));

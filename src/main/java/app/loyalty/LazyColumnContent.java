@@ -34,7 +34,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final MutableState $showDialog;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         final Map<String, String> strings = this.$strings;
         final CoroutineScope scope = this.$scope;
         final SettingsStore settingsStore = this.$settingsStore;
@@ -48,7 +48,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         final u1_2 snackbarHostState = this.$snackbarHostState;
         // The argument must be an o.G_2. Any other type throws ClassCastException before any item
         // is added.
-        o.G_2 listScope = (o.G_2) obj;
+        o.G_2 listScope = (o.G_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in call order, so reordering these lines reorders the sections.
         // scope and settingsStore here are the same objects the backup item receives.

@@ -32,16 +32,16 @@ public final class MenuLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
-                    A.D_2 composer = (A.D_2) obj;
+                    A.D_2 composer = (A.D_2) firstArg;
                     // When the second argument masked with 0xb equals 2 and composer.x() is true,
                     // nothing is drawn and composer.P() is called instead.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                    if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.P();
                     } else {
                         k.L0_2 localValue = S4.a(composer);
@@ -57,8 +57,8 @@ public final class MenuLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    x0.h_2 anchorBounds = (x0.h_2) obj;
-                    x0.h_2 menuBounds = (x0.h_2) obj2;
+                    x0.h_2 anchorBounds = (x0.h_2) firstArg;
+                    x0.h_2 menuBounds = (x0.h_2) secondArg;
                     Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
                     Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                     float menuDimension = androidx.compose.material3.E0_2.a;

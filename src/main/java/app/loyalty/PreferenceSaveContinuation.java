@@ -22,25 +22,25 @@ public final class PreferenceSaveContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object mutablePreferences, Object completion) {
         // create builds a new instance rather than reusing this one, so each invocation keeps its own
         // preferences field while sharing the captured themeMode.
-        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) create((T0.b_2) obj, (Continuation) obj2);
+        PreferenceSaveContinuation preferenceSaveContinuation = (PreferenceSaveContinuation) create((T0.b_2) mutablePreferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         preferenceSaveContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PreferenceSaveContinuation preferenceSaveContinuation = new PreferenceSaveContinuation(this.themeMode, continuation);
-        preferenceSaveContinuation.preferences = obj;
+        preferenceSaveContinuation.preferences = value;
         return preferenceSaveContinuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         T0.b_2 mutablePreferences = (T0.b_2) this.preferences;
         String themeName = this.themeMode.name();
         mutablePreferences.getClass();

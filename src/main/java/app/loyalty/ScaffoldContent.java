@@ -37,7 +37,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final MutableState $showDialog;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final Map<String, String> strings = this.$strings;
         final CoroutineScope scope = this.$scope;
         final SettingsStore settingsStore = this.$settingsStore;
@@ -51,13 +51,12 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         final u1_2 snackbarHostState = this.$snackbarHostState;
         // The casts fix the argument order: padding, then composer, then a Number of flags. Any
         // other types throw ClassCastException.
-        n.O_2 padding = (n.O_2) obj;
-        A.D_2 composer = (A.D_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        n.O_2 padding = (n.O_2) receiver;
+        A.D_2 composer = (A.D_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Recompose unless nothing changed and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (composer.e(padding) ? 4 : 2) : intValue) & 91) != 18 || !composer.x()) {
-            A.i0_2 sourceMarker = A.F_2.a;
+        if ((((changed & 14) == 0 ? changed | (composer.e(padding) ? 4 : 2) : changed) & 91) != 18 || !composer.x()) {
             // A new LazyColumnContent is built on every pass through this branch. The trailing 0
             // and 254 and the nulls and false go to X3.l_2.a unchanged.
             X3.l_2.a(t5.e(t5.d(L.i_2.i, padding), 16), null, null, false, null, null, null, false, new LazyColumnContent(strings, scope, settingsStore, themeState, onLanguageSelected, selectedLanguage, context, databaseBackup, snackbarHostState, dialogMessage, showDialog), composer, 0, 254);

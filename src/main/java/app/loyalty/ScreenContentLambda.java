@@ -70,7 +70,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.P();
                         return unit;
                     }
-                    A.i0_2 marker = A.F_2.a;
                     // The third and fourth objects are state holders, and their current values are
                     // read at each composition.
                     Map map = (Map) ((State) thirdValue).getValue();

@@ -44,13 +44,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skips only when the flags masked with 0xb equal 2 and the composer is skipping.
-                if ((intValue & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Box filling the screen: the logo banner with the content on top
@@ -99,8 +99,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
                     // The ComposableLambdas key 2065572314 ties the wrapped case 0 lambda to this

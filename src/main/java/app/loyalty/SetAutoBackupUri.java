@@ -17,8 +17,8 @@ public final class SetAutoBackupUri extends SuspendLambda implements Function2<O
     public final String $value;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         T0.b_2 preferences = (T0.b_2) this.L$0;
         T0.d_2 key = SettingsStore.autoBackupUriKey;
         String str = this.$value;
@@ -29,19 +29,19 @@ public final class SetAutoBackupUri extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) create((T0.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        SetAutoBackupUri setAutoBackupUri = (SetAutoBackupUri) create((T0.b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         setAutoBackupUri.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance is made because L$0 is mutable per call. Reusing this one would let
         // overlapping calls overwrite each other's preferences.
         SetAutoBackupUri setAutoBackupUri = new SetAutoBackupUri(this.$value, completion);
-        setAutoBackupUri.L$0 = obj;
+        setAutoBackupUri.L$0 = value;
         return setAutoBackupUri;
     }
 

@@ -18,8 +18,8 @@ public final class SetLanguagePref extends SuspendLambda implements Function2<Ob
     public final String $value;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // This relies on create having set L$0. On an instance where it was never set, the call to
         // preferences.c throws NullPointerException.
         T0.b_2 preferences = (T0.b_2) this.L$0;
@@ -31,19 +31,19 @@ public final class SetLanguagePref extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SetLanguagePref setLanguagePref = (SetLanguagePref) create((T0.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        SetLanguagePref setLanguagePref = (SetLanguagePref) create((T0.b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         setLanguagePref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Only $value is carried over, and the new instance takes the completion passed in rather
         // than this one's.
         SetLanguagePref setLanguagePref = new SetLanguagePref(this.$value, completion);
-        setLanguagePref.L$0 = obj;
+        setLanguagePref.L$0 = value;
         return setLanguagePref;
     }
 

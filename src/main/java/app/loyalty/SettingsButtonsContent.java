@@ -38,19 +38,17 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
         U.e_2 createVector;
         U.e_2 createVector2;
         U.e_2 createVector3;
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Map map = this.labels;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 n.W_2 buttonScope = (n.W_2) receiver;
                 A.D_2 composer = (A.D_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 81) != 16 || !composer.x()) {
-                    A.i0_2 buttonStyle = A.F_2.a;
-                    String str = (String) map.get("save_card");
-                    n2_2.b(str == null ? "Uložiť kartu" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 81) != 16 || !composer.x()) {
+                    String label = (String) map.get("save_card");
+                    n2_2.b(label == null ? "Uložiť kartu" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -59,11 +57,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 1:
                 n.W_2 buttonScope2 = (n.W_2) receiver;
                 A.D_2 composer2 = (A.D_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 81) != 16 || !composer2.x()) {
-                    String str2 = (String) map.get("delete");
-                    n2_2.b(str2 == null ? "Zmazať" : str2, null, ((L_2) composer2.k(N_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                if ((changed2 & 81) != 16 || !composer2.x()) {
+                    String label2 = (String) map.get("delete");
+                    n2_2.b(label2 == null ? "Zmazať" : label2, null, ((L_2) composer2.k(N_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.P();
@@ -72,12 +70,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 2:
                 n.W_2 buttonScope3 = (n.W_2) receiver;
                 A.D_2 composer3 = (A.D_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 81) != 16 || !composer3.x()) {
-                    A.i0_2 buttonStyle3 = A.F_2.a;
-                    String str3 = (String) map.get("cancel");
-                    n2_2.b(str3 == null ? "Zrušiť" : str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                if ((changed3 & 81) != 16 || !composer3.x()) {
+                    String label3 = (String) map.get("cancel");
+                    n2_2.b(label3 == null ? "Zrušiť" : label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.P();
@@ -86,12 +83,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 3:
                 n.W_2 buttonScope4 = (n.W_2) receiver;
                 A.D_2 composer4 = (A.D_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 81) != 16 || !composer4.x()) {
-                    A.i0_2 buttonStyle4 = A.F_2.a;
-                    String str4 = (String) map.get("download_install");
-                    n2_2.b(str4 == null ? "Stiahnuť a nainštalovať" : str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                if ((changed4 & 81) != 16 || !composer4.x()) {
+                    String label4 = (String) map.get("download_install");
+                    n2_2.b(label4 == null ? "Stiahnuť a nainštalovať" : label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.P();
@@ -100,12 +96,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 4:
                 n.W_2 buttonScope5 = (n.W_2) receiver;
                 A.D_2 composer5 = (A.D_2) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 81) != 16 || !composer5.x()) {
-                    A.i0_2 buttonStyle5 = A.F_2.a;
-                    String str5 = (String) map.get("cancel");
-                    n2_2.b(str5 == null ? "Zrušiť" : str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                if ((changed5 & 81) != 16 || !composer5.x()) {
+                    String label5 = (String) map.get("cancel");
+                    n2_2.b(label5 == null ? "Zrušiť" : label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.P();
@@ -114,12 +109,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 5:
                 n.W_2 buttonScope6 = (n.W_2) receiver;
                 A.D_2 composer6 = (A.D_2) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 81) != 16 || !composer6.x()) {
-                    A.i0_2 buttonStyle6 = A.F_2.a;
-                    String str6 = (String) map.get("close");
-                    n2_2.b(str6 == null ? "Zavrieť" : str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                if ((changed6 & 81) != 16 || !composer6.x()) {
+                    String label6 = (String) map.get("close");
+                    n2_2.b(label6 == null ? "Zavrieť" : label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.P();
@@ -128,12 +122,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 6:
                 n.W_2 buttonScope7 = (n.W_2) receiver;
                 A.D_2 composer7 = (A.D_2) composerArg;
-                int intValue7 = ((Number) changedArg).intValue();
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((intValue7 & 81) != 16 || !composer7.x()) {
-                    A.i0_2 buttonStyle7 = A.F_2.a;
-                    String str7 = (String) map.get("clear");
-                    n2_2.b(str7 == null ? "Vymazať" : str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                if ((changed7 & 81) != 16 || !composer7.x()) {
+                    String label7 = (String) map.get("clear");
+                    n2_2.b(label7 == null ? "Vymazať" : label7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.P();
@@ -142,9 +135,9 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 7:
                 n.W_2 buttonScope8 = (n.W_2) receiver;
                 A.D_2 composer8 = (A.D_2) composerArg;
-                int intValue8 = ((Number) changedArg).intValue();
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
-                if ((intValue8 & 81) != 16 || !composer8.x()) {
+                if ((changed8 & 81) != 16 || !composer8.x()) {
                     L.i_2 modifier = L.i_2.i;
                     U.e_2 imageVector = f3_2.a;
                     if (imageVector != null) {
@@ -176,8 +169,8 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                     }
                     w0_2.b(createVector, null, null, 0L, composer8, 48, 12);
                     v5.a(composer8, n.X_2.k(modifier, 8));
-                    String str8 = (String) map.get("update_logos");
-                    n2_2.b(str8 == null ? "Aktualizovať logá (stiahnuť z webu)" : str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    String label8 = (String) map.get("update_logos");
+                    n2_2.b(label8 == null ? "Aktualizovať logá (stiahnuť z webu)" : label8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.P();
@@ -186,9 +179,9 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 8:
                 n.W_2 buttonScope9 = (n.W_2) receiver;
                 A.D_2 composer9 = (A.D_2) composerArg;
-                int intValue9 = ((Number) changedArg).intValue();
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
-                if ((intValue9 & 81) != 16 || !composer9.x()) {
+                if ((changed9 & 81) != 16 || !composer9.x()) {
                     L.i_2 modifier2 = L.i_2.i;
                     U.e_2 imageVector2 = d3_2.a;
                     if (imageVector2 != null) {
@@ -223,8 +216,8 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                     }
                     w0_2.b(createVector2, null, null, 0L, composer9, 48, 12);
                     v5.a(composer9, n.X_2.k(modifier2, 8));
-                    String str9 = (String) map.get("export_backup");
-                    n2_2.b(str9 == null ? "Export (Záloha)" : str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    String label9 = (String) map.get("export_backup");
+                    n2_2.b(label9 == null ? "Export (Záloha)" : label9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
                     composer9.P();
@@ -233,9 +226,9 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 9:
                 n.W_2 buttonScope10 = (n.W_2) receiver;
                 A.D_2 composer10 = (A.D_2) composerArg;
-                int intValue10 = ((Number) changedArg).intValue();
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
-                if ((intValue10 & 81) != 16 || !composer10.x()) {
+                if ((changed10 & 81) != 16 || !composer10.x()) {
                     L.i_2 modifier3 = L.i_2.i;
                     U.e_2 imageVector3 = c3_2.a;
                     if (imageVector3 != null) {
@@ -270,8 +263,8 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
                     }
                     w0_2.b(createVector3, null, null, 0L, composer10, 48, 12);
                     v5.a(composer10, n.X_2.k(modifier3, 8));
-                    String str10 = (String) map.get("import_restore");
-                    n2_2.b(str10 == null ? "Import (Obnova)" : str10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    String label10 = (String) map.get("import_restore");
+                    n2_2.b(label10 == null ? "Import (Obnova)" : label10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.P();
@@ -280,12 +273,11 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             case 10:
                 n.W_2 buttonScope11 = (n.W_2) receiver;
                 A.D_2 composer11 = (A.D_2) composerArg;
-                int intValue11 = ((Number) changedArg).intValue();
+                int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
-                if ((intValue11 & 81) != 16 || !composer11.x()) {
-                    A.i0_2 buttonStyle11 = A.F_2.a;
-                    String str11 = (String) map.get("show_error_logs");
-                    n2_2.b(str11 == null ? "Zobraziť chybové logy" : str11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                if ((changed11 & 81) != 16 || !composer11.x()) {
+                    String label11 = (String) map.get("show_error_logs");
+                    n2_2.b(label11 == null ? "Zobraziť chybové logy" : label11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 } else {
                     composer11.P();
@@ -294,20 +286,20 @@ public final class SettingsButtonsContent extends Lambda implements Function3 {
             default:
                 o.g_2 lazyItemScope = (o.g_2) receiver;
                 A.D_2 composer12 = (A.D_2) composerArg;
-                int intValue12 = ((Number) changedArg).intValue();
+                int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue12 & 81) != 16 || !composer12.x()) {
-                    String str12 = (String) map.get("about_app");
-                    String str13 = str12 == null ? "O aplikácii" : str12;
+                if ((changed12 & 81) != 16 || !composer12.x()) {
+                    String label12 = (String) map.get("about_app");
+                    String label13 = label12 == null ? "O aplikácii" : label12;
                     U0_2 compositionKeyLocal = q2_2.a;
                     l0.A_2 titleStyle = ((p2_2) composer12.k(compositionKeyLocal)).h;
-                    n2_2.b(str13, null, ((L_2) composer12.k(N_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer12, 0, 0, 65530);
-                    String str14 = (String) map.get("app_name_full");
-                    String appName = str14 == null ? "Vernostné Karty Native" : str14;
+                    n2_2.b(label13, null, ((L_2) composer12.k(N_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer12, 0, 0, 65530);
+                    String label14 = (String) map.get("app_name_full");
+                    String appName = label14 == null ? "Vernostné Karty Native" : label14;
                     l0.A_2 appNameStyle = ((p2_2) composer12.k(compositionKeyLocal)).k;
                     n2_2.b(appName, t5.g(L.i_2.i, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appNameStyle, composer12, 48, 0, 65532);
-                    String str15 = (String) map.get("created_with");
-                    String createdWith = str15 == null ? "Vytvorené pomocou Jetpack Compose" : str15;
+                    String label15 = (String) map.get("created_with");
+                    String createdWith = label15 == null ? "Vytvorené pomocou Jetpack Compose" : label15;
                     l0.A_2 createdWithStyle = ((p2_2) composer12.k(compositionKeyLocal)).l;
                     n2_2.b(createdWith, null, ((L_2) composer12.k(N_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdWithStyle, composer12, 0, 0, 65530);
                     break;

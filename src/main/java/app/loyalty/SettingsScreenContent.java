@@ -62,12 +62,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         n.O_2 padding = (n.O_2) receiver;
         A.D_2 composer = (A.D_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        if ((intValue & 14) == 0) {
-            intValue |= composer.e(padding) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.e(padding) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.x()) {
+        if ((changed & 91) != 18 || !composer.x()) {
             L.i_2 modifierCompanion = L.i_2.i;
             L.l_2 columnModifier = n.X_2.f(t5.e(t5.d(modifierCompanion, padding), 16));
             composer.U(-483455358);

@@ -28,7 +28,7 @@ public final class StateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Variants 1, 2 and 3 run identical code, each passing the argument to
@@ -37,40 +37,40 @@ public final class StateSetter extends Lambda implements Function1 {
         // written.
         switch (this.variant) {
             case 0: {
-                ((Boolean) obj).booleanValue();
+                ((Boolean) arg).booleanValue();
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
-                mutableState.setValue((Boolean) obj);
+                mutableState.setValue((Boolean) arg);
                 return unit;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 mutableState.setValue(text);
                 return unit;
             }
             case 2: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 mutableState.setValue(text);
                 return unit;
             }
             case 3: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 androidx.compose.material3.L_2 colorScheme = LoyaltyScreensKt.lightColorScheme;
                 mutableState.setValue(text);
                 return unit;
             }
             case 4: {
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) arg;
                 Intrinsics.checkNotNullParameter(configuration, "it");
                 mutableState.setValue(configuration);
                 return unit;
             }
             default: {
-                d0.p_2 coordinates = (d0.p_2) obj;
+                d0.p_2 coordinates = (d0.p_2) arg;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The coordinates are reduced to one long by i4.d and wrapped in P.c_2, so the
                 // state holds that wrapper rather than the coordinates object.

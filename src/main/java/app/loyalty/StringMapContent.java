@@ -19,18 +19,17 @@ public final class StringMapContent extends Lambda implements Function2 {
     public final Map<String, String> $strings;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // unit is read once so every branch returns the same Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
         Map<String, String> map = this.$strings;
         switch (this.variant) {
             case 0: {
-                A.D_2 composer = (A.D_2) obj;
+                A.D_2 composer = (A.D_2) composerArg;
                 // The label is drawn when the flags masked with 11 differ from 2 or composer.x()
                 // returns false. For example, flags 3 give 3 and always draw, while flags 2 leave
                 // the choice to composer.x(). Otherwise composer.P() is called instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     // Map.get returns null both for a missing key and for a key stored with null,
                     // so either case shows the literal.
                     String str = map.get("new_card");
@@ -43,11 +42,10 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                A.D_2 composer = (A.D_2) obj;
+                A.D_2 composer = (A.D_2) composerArg;
                 // Same flag test as variant 0. Only the key and fallback change, so a new label
                 // means a new case with its own key and literal.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("provider");
                     n2_2.b(str != null ? str : "Obchod / Poskytovateľ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -56,9 +54,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("card_name");
                     n2_2.b(str != null ? str : "Názov karty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -67,9 +64,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("card_number");
                     n2_2.b(str != null ? str : "Číslo karty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -78,9 +74,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     // The delete prompt's title and description are separate variants, 4 and 5, so
                     // each needs its own instance.
                     String str = map.get("delete_card_title");
@@ -91,9 +86,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("delete_card_desc");
                     n2_2.b(str != null ? str : "Naozaj chcete natrvalo zmazať túto kartu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -102,9 +96,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("card_detail");
                     n2_2.b(str != null ? str : "Detail Karty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -113,9 +106,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("update_available");
                     n2_2.b(str != null ? str : "Dostupná aktualizácia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -124,9 +116,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 8: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     // The search key has its own fallback like every other branch, so a map
                     // without it still shows text.
                     String str = map.get("search");
@@ -137,9 +128,8 @@ public final class StringMapContent extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("app_logs");
                     n2_2.b(str != null ? str : "Logy aplikácie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -150,9 +140,8 @@ public final class StringMapContent extends Lambda implements Function2 {
             // Any variant outside 0 to 9 lands here, so an unexpected value shows the settings
             // label rather than failing.
             default: {
-                A.D_2 composer = (A.D_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    A.i0_2 sourceMarker = A.F_2.a;
+                A.D_2 composer = (A.D_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     String str = map.get("settings");
                     n2_2.b(str != null ? str : "Nastavenia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
