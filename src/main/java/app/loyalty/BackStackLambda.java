@@ -21,15 +21,15 @@ import navigation.Navigator;
 public final class BackStackLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final SettingsStore database;
-    public final Map args;
+    public final Map strings;
     public final Navigator navigator;
 
-    public BackStackLambda(SettingsStore database, Map map, Navigator navigator2, int i1) {
+    public BackStackLambda(SettingsStore database, Map strings, Navigator navigator, int caseIndex) {
         super(3);
-        this.caseIndex = i1;
+        this.caseIndex = caseIndex;
         this.database = database;
-        this.args = map;
-        this.navigator = navigator2;
+        this.strings = strings;
+        this.navigator = navigator;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundleG = backStackEntry.arguments();
+                BaseBundle bundle = backStackEntry.arguments();
                 // The card id comes from the entry's arguments under "cardId". With no arguments
                 // or no id, nothing is composed and Unit is returned.
-                String id = bundleG != null ? bundleG.getString("cardId") : null;
+                String id = bundle != null ? bundle.getString("cardId") : null;
                 if (id != null) {
                     // Back navigation uses NavActionLambda case 2. The edit request goes through
                     // DestinationFilterLambda case 0, which navigates to "edit/" plus the id.
-                    LoyaltyScreensKt.cardDetailScreen(32768, (A.D_2) composer, database, id, args, new NavActionLambda(this.navigator, 2), new DestinationFilterLambda(this.navigator, 0));
+                    LoyaltyScreensKt.cardDetailScreen(32768, (A.D_2) composer, database, id, strings, new NavActionLambda(this.navigator, 2), new DestinationFilterLambda(this.navigator, 0));
                 }
                 return Unit.INSTANCE;
 
@@ -59,7 +59,7 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // A null card id makes this the add-new path. Back navigation uses NavActionLambda
                 // case 3.
-                LoyaltyScreensKt.addCardScreen(database, null, new NavActionLambda(this.navigator, 3), args, (A.D_2) composer, 4144, 0);
+                LoyaltyScreensKt.addCardScreen(database, null, new NavActionLambda(this.navigator, 3), strings, (A.D_2) composer, 4144, 0);
                 return Unit.INSTANCE;
 
             default:
@@ -67,10 +67,10 @@ public final class BackStackLambda extends Lambda implements Function3 {
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
-                BaseBundle bundleG2 = backStackEntry2.arguments();
+                BaseBundle bundle2 = backStackEntry2.arguments();
                 // The id can be null here and is passed on unchanged. Back navigation uses
                 // NavActionLambda case 4.
-                LoyaltyScreensKt.addCardScreen(database, bundleG2 != null ? bundleG2.getString("cardId") : null, new NavActionLambda(this.navigator, 4), this.args, (A.D_2) composer, 4096, 0);
+                LoyaltyScreensKt.addCardScreen(database, bundle2 != null ? bundle2.getString("cardId") : null, new NavActionLambda(this.navigator, 4), this.strings, (A.D_2) composer, 4096, 0);
                 return Unit.INSTANCE;
         }
     }

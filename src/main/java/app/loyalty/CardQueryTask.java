@@ -58,35 +58,35 @@ public final class CardQueryTask implements Callable {
                 try {
                     // Column indices are resolved once by name before iterating, so the row loop
                     // reads by index.
-                    int iA = CursorUtils.columnIndex(cursor, "id");
-                    int iA2 = CursorUtils.columnIndex(cursor, "name");
-                    int iA3 = CursorUtils.columnIndex(cursor, "provider");
-                    int iA4 = CursorUtils.columnIndex(cursor, "cardNumber");
-                    int iA5 = CursorUtils.columnIndex(cursor, "colorHex");
-                    int iA6 = CursorUtils.columnIndex(cursor, "type");
-                    int iA7 = CursorUtils.columnIndex(cursor, "usageCount");
-                    int iA8 = CursorUtils.columnIndex(cursor, "showNameOnHome");
-                    int iA9 = CursorUtils.columnIndex(cursor, "customLogoPath");
+                    int idColumn = CursorUtils.columnIndex(cursor, "id");
+                    int nameColumn = CursorUtils.columnIndex(cursor, "name");
+                    int providerColumn = CursorUtils.columnIndex(cursor, "provider");
+                    int cardNumberColumn = CursorUtils.columnIndex(cursor, "cardNumber");
+                    int colorHexColumn = CursorUtils.columnIndex(cursor, "colorHex");
+                    int typeColumn = CursorUtils.columnIndex(cursor, "type");
+                    int usageCountColumn = CursorUtils.columnIndex(cursor, "usageCount");
+                    int showNameOnHomeColumn = CursorUtils.columnIndex(cursor, "showNameOnHome");
+                    int customLogoPathColumn = CursorUtils.columnIndex(cursor, "customLogoPath");
                     // Presized to the cursor's row count. An empty result gives an empty list,
                     // never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList cards = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Text columns are null-checked first, so SQL NULL becomes a Java null.
-                        String string = cursor.isNull(iA) ? null : cursor.getString(iA);
-                        String string2 = cursor.isNull(iA2) ? null : cursor.getString(iA2);
-                        String string3 = cursor.isNull(iA3) ? null : cursor.getString(iA3);
-                        String string4 = cursor.isNull(iA4) ? null : cursor.getString(iA4);
-                        String string5 = cursor.isNull(iA5) ? null : cursor.getString(iA5);
-                        String string6 = cursor.isNull(iA6) ? null : cursor.getString(iA6);
+                        String id = cursor.isNull(idColumn) ? null : cursor.getString(idColumn);
+                        String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                        String provider = cursor.isNull(providerColumn) ? null : cursor.getString(providerColumn);
+                        String cardNumber = cursor.isNull(cardNumberColumn) ? null : cursor.getString(cardNumberColumn);
+                        String colorHex = cursor.isNull(colorHexColumn) ? null : cursor.getString(colorHexColumn);
+                        String type = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
                         // usageCount and showNameOnHome are read without a null check. Any nonzero
                         // showNameOnHome value becomes true, for example 2 gives true and 0 gives
                         // false.
-                        int i4 = cursor.getInt(iA7);
-                        boolean z = cursor.getInt(iA8) != 0;
-                        String string7 = cursor.isNull(iA9) ? null : cursor.getString(iA9);
-                        arrayList.add(new LoyaltyCard(string, string2, string3, string4, string5, string6, i4, z, string7));
+                        int usageCount = cursor.getInt(usageCountColumn);
+                        boolean showNameOnHome = cursor.getInt(showNameOnHomeColumn) != 0;
+                        String customLogoPath = cursor.isNull(customLogoPathColumn) ? null : cursor.getString(customLogoPathColumn);
+                        cards.add(new LoyaltyCard(id, name, provider, cardNumber, colorHex, type, usageCount, showNameOnHome, customLogoPath));
                     }
-                    return arrayList;
+                    return cards;
                 } finally {
                     // The cursor is closed even when a column lookup or row read throws.
                     cursor.close();
@@ -95,18 +95,18 @@ public final class CardQueryTask implements Callable {
                 Database roomDatabase = (Database) this.database.source;
                 Cursor cursorB = QueryUtils.query(roomDatabase, this.query);
                 try {
-                    int iA10 = CursorUtils.columnIndex(cursorB, "id");
-                    int iA11 = CursorUtils.columnIndex(cursorB, "name");
-                    int iA12 = CursorUtils.columnIndex(cursorB, "provider");
-                    int iA13 = CursorUtils.columnIndex(cursorB, "cardNumber");
-                    int iA14 = CursorUtils.columnIndex(cursorB, "colorHex");
-                    int iA15 = CursorUtils.columnIndex(cursorB, "type");
-                    int iA16 = CursorUtils.columnIndex(cursorB, "usageCount");
-                    int iA17 = CursorUtils.columnIndex(cursorB, "showNameOnHome");
-                    int iA18 = CursorUtils.columnIndex(cursorB, "customLogoPath");
+                    int idColumn = CursorUtils.columnIndex(cursorB, "id");
+                    int nameColumn = CursorUtils.columnIndex(cursorB, "name");
+                    int providerColumn = CursorUtils.columnIndex(cursorB, "provider");
+                    int cardNumberColumn = CursorUtils.columnIndex(cursorB, "cardNumber");
+                    int colorHexColumn = CursorUtils.columnIndex(cursorB, "colorHex");
+                    int typeColumn = CursorUtils.columnIndex(cursorB, "type");
+                    int usageCountColumn = CursorUtils.columnIndex(cursorB, "usageCount");
+                    int showNameOnHomeColumn = CursorUtils.columnIndex(cursorB, "showNameOnHome");
+                    int customLogoPathColumn = CursorUtils.columnIndex(cursorB, "customLogoPath");
                     // Only the first row is read. When moveToFirst is false because the result is
                     // empty, the task returns null.
-                    LoyaltyCard loyaltyCard = cursorB.moveToFirst() ? new LoyaltyCard(cursorB.isNull(iA10) ? null : cursorB.getString(iA10), cursorB.isNull(iA11) ? null : cursorB.getString(iA11), cursorB.isNull(iA12) ? null : cursorB.getString(iA12), cursorB.isNull(iA13) ? null : cursorB.getString(iA13), cursorB.isNull(iA14) ? null : cursorB.getString(iA14), cursorB.isNull(iA15) ? null : cursorB.getString(iA15), cursorB.getInt(iA16), cursorB.getInt(iA17) != 0, cursorB.isNull(iA18) ? null : cursorB.getString(iA18)) : null;
+                    LoyaltyCard loyaltyCard = cursorB.moveToFirst() ? new LoyaltyCard(cursorB.isNull(idColumn) ? null : cursorB.getString(idColumn), cursorB.isNull(nameColumn) ? null : cursorB.getString(nameColumn), cursorB.isNull(providerColumn) ? null : cursorB.getString(providerColumn), cursorB.isNull(cardNumberColumn) ? null : cursorB.getString(cardNumberColumn), cursorB.isNull(colorHexColumn) ? null : cursorB.getString(colorHexColumn), cursorB.isNull(typeColumn) ? null : cursorB.getString(typeColumn), cursorB.getInt(usageCountColumn), cursorB.getInt(showNameOnHomeColumn) != 0, cursorB.isNull(customLogoPathColumn) ? null : cursorB.getString(customLogoPathColumn)) : null;
                     return loyaltyCard;
                 } finally {
                     cursorB.close();
@@ -117,17 +117,17 @@ public final class CardQueryTask implements Callable {
             default:
                 Cursor cursorB2 = QueryUtils.query((Database) this.database.source, this.query);
                 try {
-                    int iA19 = CursorUtils.columnIndex(cursorB2, "id");
-                    int iA20 = CursorUtils.columnIndex(cursorB2, "name");
-                    int iA21 = CursorUtils.columnIndex(cursorB2, "provider");
-                    int iA22 = CursorUtils.columnIndex(cursorB2, "cardNumber");
-                    int iA23 = CursorUtils.columnIndex(cursorB2, "colorHex");
-                    int iA24 = CursorUtils.columnIndex(cursorB2, "type");
-                    int iA25 = CursorUtils.columnIndex(cursorB2, "usageCount");
-                    int iA26 = CursorUtils.columnIndex(cursorB2, "showNameOnHome");
-                    int iA27 = CursorUtils.columnIndex(cursorB2, "customLogoPath");
+                    int idColumn = CursorUtils.columnIndex(cursorB2, "id");
+                    int nameColumn = CursorUtils.columnIndex(cursorB2, "name");
+                    int providerColumn = CursorUtils.columnIndex(cursorB2, "provider");
+                    int cardNumberColumn = CursorUtils.columnIndex(cursorB2, "cardNumber");
+                    int colorHexColumn = CursorUtils.columnIndex(cursorB2, "colorHex");
+                    int typeColumn = CursorUtils.columnIndex(cursorB2, "type");
+                    int usageCountColumn = CursorUtils.columnIndex(cursorB2, "usageCount");
+                    int showNameOnHomeColumn = CursorUtils.columnIndex(cursorB2, "showNameOnHome");
+                    int customLogoPathColumn = CursorUtils.columnIndex(cursorB2, "customLogoPath");
                     // Same single-row mapping as kind 1, but the query stays held here.
-                    LoyaltyCard loyaltyCard2 = cursorB2.moveToFirst() ? new LoyaltyCard(cursorB2.isNull(iA19) ? null : cursorB2.getString(iA19), cursorB2.isNull(iA20) ? null : cursorB2.getString(iA20), cursorB2.isNull(iA21) ? null : cursorB2.getString(iA21), cursorB2.isNull(iA22) ? null : cursorB2.getString(iA22), cursorB2.isNull(iA23) ? null : cursorB2.getString(iA23), cursorB2.isNull(iA24) ? null : cursorB2.getString(iA24), cursorB2.getInt(iA25), cursorB2.getInt(iA26) != 0, cursorB2.isNull(iA27) ? null : cursorB2.getString(iA27)) : null;
+                    LoyaltyCard loyaltyCard2 = cursorB2.moveToFirst() ? new LoyaltyCard(cursorB2.isNull(idColumn) ? null : cursorB2.getString(idColumn), cursorB2.isNull(nameColumn) ? null : cursorB2.getString(nameColumn), cursorB2.isNull(providerColumn) ? null : cursorB2.getString(providerColumn), cursorB2.isNull(cardNumberColumn) ? null : cursorB2.getString(cardNumberColumn), cursorB2.isNull(colorHexColumn) ? null : cursorB2.getString(colorHexColumn), cursorB2.isNull(typeColumn) ? null : cursorB2.getString(typeColumn), cursorB2.getInt(usageCountColumn), cursorB2.getInt(showNameOnHomeColumn) != 0, cursorB2.isNull(customLogoPathColumn) ? null : cursorB2.getString(customLogoPathColumn)) : null;
                     return loyaltyCard2;
                 } finally {
                     cursorB2.close();

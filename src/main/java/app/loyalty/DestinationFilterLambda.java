@@ -18,9 +18,9 @@ public final class DestinationFilterLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Navigator navigator;
 
-    public DestinationFilterLambda(Navigator navigator, int i1) {
+    public DestinationFilterLambda(Navigator navigator, int caseIndex) {
         super(1);
-        this.caseIndex = i1;
+        this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
 

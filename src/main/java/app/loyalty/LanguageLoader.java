@@ -61,19 +61,19 @@ public abstract class LanguageLoader {
                 // itself before rethrowing.
                 CloseableKt.closeFinally(bufferedReader, null);
             }
-            JSONObject jSONObject = new JSONObject(jsonString);
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Iterator<String> keys = jSONObject.keys();
+            JSONObject jsonObject = new JSONObject(jsonString);
+            LinkedHashMap table = new LinkedHashMap();
+            Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 Intrinsics.checkNotNull(key);
-                String string = jSONObject.getString(key);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                linkedHashMap.put(key, string);
+                String value = jsonObject.getString(key);
+                Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
+                table.put(key, value);
             }
             // Runs only after every key has parsed, so a malformed file never delivers a partial
             // table.
-            mutableStrings.setValue(linkedHashMap);
+            mutableStrings.setValue(table);
         } catch (Exception e) {
             e.printStackTrace();
             w3_2.a(context, "Localization", "Chyba pri nacitavani jazyka " + lang, e);
