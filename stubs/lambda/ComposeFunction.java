@@ -1,6 +1,6 @@
 /*
- * Stands in for the Compose materializer lambda (a kotlin Function3 over skippable updater,
- * composer and flags): the Function3 names, Function3.
+ * Stands in for the Compose materializer lambda: a Kotlin Function3 over the skippable updater,
+ * the composer and the flags.
  */
 package lambda;
 
